@@ -2,10 +2,9 @@ package app.speech;
 
 import android.speech.tts.TextToSpeech;
 
+import com.blankj.utilcode.util.SPUtils;
 import com.blankj.utilcode.util.ToastUtils;
-
-import d.a.a.a.d0;
-import d.a.a.a.l0;
+import com.blankj.utilcode.util.Utils;
 
 /**
  * One static TextToSpeech is shared by every caller.
@@ -24,17 +23,17 @@ public class TtsHelper {
     }
 
     public static void initTts() {
-        tts = new TextToSpeech(l0.a(), new TextToSpeech.OnInitListener() {
+        tts = new TextToSpeech(Utils.getApp(), new TextToSpeech.OnInitListener() {
             @Override
             public void onInit(int status) {
                 if (status == TextToSpeech.SUCCESS) {
                     getTts().setPitch(1.0f);//方法用来控制音调
                     getTts().setSpeechRate(1.0f);//用来控制语速
-                    d0.c().o("hasPlay", true);
+                    SPUtils.getInstance().put("hasPlay", true);
                 } else {
                     // Clearing the field on failure makes the next speak2 build a fresh engine.
                     setTts(null);
-                    d0.c().o("hasPlay", false);
+                    SPUtils.getInstance().put("hasPlay", false);
                 }
             }
         });
@@ -57,7 +56,7 @@ public class TtsHelper {
     public static void speak2(String text) {
         if (tts == null) {
             // With no engine, the text is held by the callback and spoken only once init succeeds.
-            tts = new TextToSpeech(l0.a(), new TextToSpeech.OnInitListener() {
+            tts = new TextToSpeech(Utils.getApp(), new TextToSpeech.OnInitListener() {
                 @Override
                 public void onInit(int status) {
                     if (status == TextToSpeech.SUCCESS) {
@@ -68,7 +67,7 @@ public class TtsHelper {
                         getTts().speak(text, TextToSpeech.QUEUE_FLUSH, null, null);
                     } else {
                         setTts(null);
-                        ToastUtils.s("该手机暂不支持语音播报");
+                        ToastUtils.showShort("该手机暂不支持语音播报");
                     }
                 }
             });

@@ -6,20 +6,20 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.valtaza.idiom.lib.R;
 import com.valtaza.idiom.lib.model.bean.Idiom;
 
-import d.d.a.a.a.k.a_2;
+import com.chad.library.adapter.base.provider.BaseItemProvider;
 
 /**
  * 收藏列表
  */
-public class CollectIdiomAdapter extends a_2<Idiom> {
+public class CollectIdiomAdapter extends BaseItemProvider<Idiom> {
 
     @Override
-    public int g() {
+    public int getItemViewType() {
         return 1;
     }
 
     @Override
-    public int h() {
+    public int getLayoutId() {
         return R.layout.item_idiom_collect;
     }
 
@@ -28,7 +28,7 @@ public class CollectIdiomAdapter extends a_2<Idiom> {
      * on every bind.
      */
     @Override
-    public void a(BaseViewHolder holder, Idiom idiom) {
+    public void convert(BaseViewHolder holder, Idiom idiom) {
         TextView tvWord = holder.getView(R.id.tvWord);
         TextView tvPinyin = holder.getView(R.id.tvPinyin);
         TextView tvExplain = holder.getView(R.id.tvExplain);

@@ -7,25 +7,25 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.valtaza.idiom.lib.R;
 import com.valtaza.idiom.lib.model.bean.Idiom;
 
-import d.d.a.a.a.k.a_2;
+import com.chad.library.adapter.base.provider.BaseItemProvider;
 
 /**
  * 成语词典adapter
  */
-public class DicIdiomAdapter extends a_2<Idiom> {
+public class DicIdiomAdapter extends BaseItemProvider<Idiom> {
 
     @Override
-    public int g() {
+    public int getItemViewType() {
         return 1;
     }
 
     @Override
-    public int h() {
+    public int getLayoutId() {
         return R.layout.item_idiom_dic;
     }
 
     @Override
-    public void a(BaseViewHolder holder, Idiom item) {
+    public void convert(BaseViewHolder holder, Idiom item) {
         // 该item中的组件
         TextView tvWord = holder.getView(R.id.tvWord);
         TextView tvPinyin = holder.getView(R.id.tvPinyin);
@@ -46,7 +46,7 @@ public class DicIdiomAdapter extends a_2<Idiom> {
         } else {
             // The letter shows only when the first letter differs from the previous item's, so the
             // list must be sorted by abbreviation. For example, A, A, B shows it on rows 0 and 2.
-            Idiom idiom = c().getItem(position - 1);
+            Idiom idiom = getAdapter().getItem(position - 1);
             String preAbbr = idiom.getAbbreviation().substring(0, 1);
             if (abbr.equals(preAbbr)) {
                 // Both branches set visibility because rows are recycled and would otherwise keep

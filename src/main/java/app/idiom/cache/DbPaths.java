@@ -1,21 +1,21 @@
 package app.idiom.cache;
 
-import d.a.a.a.o;
-import d.a.a.a.y;
+import com.blankj.utilcode.util.FileUtils;
+import com.blankj.utilcode.util.PathUtils;
 
 public class DbPaths {
 
     public static String getDbDir() {
-        return y.g() + "/db/";
+        return PathUtils.getInternalAppFilesPath() + "/db/";
     }
 
     public static String getDbFilePath() {
         // Repeats the getDbDir() path plus the file name; keep both in step with IdiomDbConfig.
-        return y.g() + "/db/idiom.db";
+        return PathUtils.getInternalAppFilesPath() + "/db/idiom.db";
     }
 
     public static boolean isDbExists() {
-        return o.u(getDbFilePath());
+        return FileUtils.isFileExists(getDbFilePath());
     }
 
 }

@@ -18,14 +18,13 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.blankj.utilcode.util.SPUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.valtaza.idiom.lib.model.CollectManager;
 import com.valtaza.idiom.lib.model.bean.Idiom;
 import com.valtaza.idiom.lib.model.game.IdiomGuessGame;
-
-import app.common.util.prefs.PrefsStore;
 
 import flc.ast.BaseAc;
 import flc.ast.adapter.AnswerAdapter;
@@ -80,7 +79,7 @@ public class AnswerActivity extends BaseAc<ActivityAnswerBinding> implements Col
             @Override
             public void onResult(List<Idiom> idiomList) {
                 if (idiomList == null || idiomList.size() == 0) {
-                    ToastUtils.r(R.string.idiom_no_more_round);
+                    ToastUtils.showShort(R.string.idiom_no_more_round);
                     return;
                 }
                 mAnswerIdiom = mGame.getAnswerIdiom();
@@ -224,8 +223,8 @@ public class AnswerActivity extends BaseAc<ActivityAnswerBinding> implements Col
     public void onBackPressed() {
         // Stored totals grow by this session's values. answerTotalCount includes the round on
         // screen, even when it was not answered.
-        PrefsStore.getInstance().putInt("failAnswer", PrefsStore.getInstance().getInt("failAnswer") + mFailCount);
-        PrefsStore.getInstance().putInt("answerCount", PrefsStore.getInstance().getInt("answerCount") + answerTotalCount);
+        SPUtils.getInstance().put("failAnswer", SPUtils.getInstance().getInt("failAnswer") + mFailCount);
+        SPUtils.getInstance().put("answerCount", SPUtils.getInstance().getInt("answerCount") + answerTotalCount);
         Intent intent = new Intent("sample.broadcast.resultSuccess");
         intent.putExtra("resultSuccess", "1");
         sendBroadcast(intent);

@@ -18,7 +18,7 @@ import flc.ast.databinding.ActivityCollectionBinding;
 import java.util.ArrayList;
 import java.util.List;
 
-import lib.base.common.ui.StatusBarHelper;
+import lib.base.util.statusbar.StatusBarHelper;
 
 import per.chengyu.daying.R;
 
@@ -40,8 +40,8 @@ public class CollectionActivity extends BaseAc<ActivityCollectionBinding> implem
 
     @Override
     public void initView() {
-        StatusBarHelper.getInstance().attach(this, mDataBinding.container);
-        StatusBarHelper.getInstance().attach(this, mDataBinding.container1);
+        StatusBarHelper.getInstance().apply(this, mDataBinding.container);
+        StatusBarHelper.getInstance().apply(this, mDataBinding.container1);
         flag = 1;
         mSelectIdiomList = new ArrayList<>();
         isSelectAll = false;
@@ -92,7 +92,7 @@ public class CollectionActivity extends BaseAc<ActivityCollectionBinding> implem
             case R.id.tvCollectionManager:
                 // Manage mode needs at least one loaded item.
                 if (mCollectionAdapter.getData().size() == 0) {
-                    ToastUtils.s("暂无收藏的成语释义可管理");
+                    ToastUtils.showShort("暂无收藏的成语释义可管理");
                 } else {
                     mDataBinding.ivCollectionBack.setVisibility(View.GONE);
                     mDataBinding.tvCollectionManager.setVisibility(View.GONE);
@@ -141,7 +141,7 @@ public class CollectionActivity extends BaseAc<ActivityCollectionBinding> implem
                 break;
             case R.id.ivCollectionDelete:
                 if (mSelectIdiomList.size() == 0) {
-                    ToastUtils.s("请选择要删除的成语释义");
+                    ToastUtils.showShort("请选择要删除的成语释义");
                 } else {
                     // Each loaded item whose word is selected is uncollected, and its word leaves
                     // the selection. Index i is then checked again, on the expectation that the
@@ -197,7 +197,7 @@ public class CollectionActivity extends BaseAc<ActivityCollectionBinding> implem
     public void onDestroy() {
         super.onDestroy();
         mCollectManager.delCollectListener(this);
-        ToastUtils.l();
+        ToastUtils.cancel();
     }
 
     @Override

@@ -12,9 +12,10 @@ import com.valtaza.idiom.lib.model.CollectManager;
 import com.valtaza.idiom.lib.model.bean.Idiom;
 import com.valtaza.idiom.lib.model.db.IdiomDbHelper;
 
-import d.i.a.a.a.i_2;
-import d.i.a.a.d.b;
-import d.i.a.a.g.e_2;
+import com.scwang.smart.refresh.footer.ClassicsFooter;
+import com.scwang.smart.refresh.header.ClassicsHeader;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import flc.ast.BaseAc;
 import flc.ast.adapter.IdiomAdapter;
@@ -133,11 +134,11 @@ public class IdiomActivity extends BaseAc<ActivityIdiomBinding> implements Colle
     @Override
     public void initData() {
         mDataBinding.freshLayout.autoRefresh();
-        mDataBinding.freshLayout.setRefreshHeader(new b(mContext));
-        mDataBinding.freshLayout.setRefreshFooter(new d.i.a.a.c.b(mContext));
-        mDataBinding.freshLayout.setOnRefreshLoadMoreListener(new e_2() {
+        mDataBinding.freshLayout.setRefreshHeader(new ClassicsHeader(mContext));
+        mDataBinding.freshLayout.setRefreshFooter(new ClassicsFooter(mContext));
+        mDataBinding.freshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void d(@NonNull i_2 refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 // A refresh reloads the first page of the current type
                 if (currentType == 1) {
                     page = 1;
@@ -150,7 +151,7 @@ public class IdiomActivity extends BaseAc<ActivityIdiomBinding> implements Colle
             }
 
             @Override
-            public void b(@NonNull i_2 refreshLayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 // Load-more moves to the next page number.
                 page++;
                 getIdiomData();

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.util.Log;
 import android.view.View;
 
-import d.a.a.a.d0;
+import com.blankj.utilcode.util.SPUtils;
 
 import flc.ast.BaseAc;
 import flc.ast.databinding.ActivityResultBinding;
@@ -47,9 +47,9 @@ public class ResultActivity extends BaseAc<ActivityResultBinding> {
             successCount = 50-unCount-resultFailCount;
         }
         mDataBinding.tvResultSuccessCount.setText(""+successCount);
-        d0.c().k("failAnswer", d0.c().f("failAnswer") + resultFailCount);
+        SPUtils.getInstance().put("failAnswer", SPUtils.getInstance().getInt("failAnswer") + resultFailCount);
         // successCount plus resultFailCount is the number answered this round.
-        d0.c().k("answerCount", d0.c().f("answerCount") + successCount + resultFailCount);
+        SPUtils.getInstance().put("answerCount", SPUtils.getInstance().getInt("answerCount") + successCount + resultFailCount);
         mDataBinding.ivResultBack.setOnClickListener(this);
         mDataBinding.tvResultAgain.setOnClickListener(this);
         mDataBinding.tvResultMain.setOnClickListener(this);

@@ -6,7 +6,7 @@ import app.speech.TtsHelper;
 
 import com.valtaza.idiom.lib.model.bean.Idiom;
 
-import d.a.a.a.d0;
+import com.blankj.utilcode.util.SPUtils;
 
 import flc.ast.BaseAc;
 import flc.ast.databinding.ActivityTodayBinding;
@@ -33,7 +33,7 @@ public class ToadyActivity extends BaseAc<ActivityTodayBinding> {
         mDataBinding.tvTodayPlay.setOnClickListener(this);
         // The play button is shown only when the "hasPlay" check passes. INVISIBLE keeps its space
         // in the layout.
-        if (d0.c().a("hasPlay")) {
+        if (SPUtils.getInstance().getBoolean("hasPlay")) {
             mDataBinding.tvTodayPlay.setVisibility(View.VISIBLE);
         } else {
             mDataBinding.tvTodayPlay.setVisibility(View.INVISIBLE);

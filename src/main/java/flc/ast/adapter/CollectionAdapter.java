@@ -6,7 +6,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.valtaza.idiom.lib.model.bean.Idiom;
 import com.valtaza.idiom.lib.model.db.IdiomDbHelper;
 
-import d.d.a.a.a.k.a_2;
+import com.chad.library.adapter.base.provider.BaseItemProvider;
 
 import java.util.List;
 
@@ -67,20 +67,20 @@ public class CollectionAdapter extends StkProviderLoadMoreAdapter<Idiom> {
         this.mSelectList = selectList;
     }
 
-    public class CollectionProvider extends a_2<Idiom> {
+    public class CollectionProvider extends BaseItemProvider<Idiom> {
 
         @Override
-        public int g() {
+        public int getItemViewType() {
             return 1;
         }
 
         @Override
-        public int h() {
+        public int getLayoutId() {
             return R.layout.item_collection;
         }
 
         @Override
-        public void a(BaseViewHolder baseViewHolder, Idiom idiom) {
+        public void convert(BaseViewHolder baseViewHolder, Idiom idiom) {
             baseViewHolder.setText(R.id.tvCollectionWord, idiom.getWord()+"("+idiom.getPinyin()+")");
             baseViewHolder.setText(R.id.tvCollectionContent, idiom.getExplanation());
             // Every row here is already collected, so the cancel icon is always drawn as selected.

@@ -4,8 +4,8 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.valtaza.idiom.lib.model.CollectManager;
 import com.valtaza.idiom.lib.model.bean.Idiom;
 
-import d.a.a.a.d0;
-import d.d.a.a.a.k.a_2;
+import com.blankj.utilcode.util.SPUtils;
+import com.chad.library.adapter.base.provider.BaseItemProvider;
 
 import lib.base.common.adapter.ExtraItemProvider;
 
@@ -20,22 +20,22 @@ public class IdiomAdapter extends StkProviderMultiAdapter<Idiom> {
         addItemProvider(new IdiomProvider());
     }
 
-    public class IdiomProvider extends a_2<Idiom> {
+    public class IdiomProvider extends BaseItemProvider<Idiom> {
 
         @Override
-        public int g() {
+        public int getItemViewType() {
             return 1;
         }
 
         @Override
-        public int h() {
+        public int getLayoutId() {
             return R.layout.item_idiom;
         }
 
         @Override
-        public void a(BaseViewHolder baseViewHolder, Idiom idiom) {
+        public void convert(BaseViewHolder baseViewHolder, Idiom idiom) {
             // The play icon is shown only when the "hasPlay" check passes.
-            baseViewHolder.setVisible(R.id.ivIdiomPlay, d0.c().a("hasPlay"));
+            baseViewHolder.setVisible(R.id.ivIdiomPlay, SPUtils.getInstance().getBoolean("hasPlay"));
             baseViewHolder.setText(R.id.tvIdiomPinYin, idiom.getPinyin());
             baseViewHolder.setText(R.id.tvIdiomName, idiom.getWord());
             baseViewHolder.setText(R.id.tvIdiomInterpretation, idiom.getExplanation());

@@ -7,8 +7,8 @@ import com.valtaza.idiom.lib.model.CollectManager;
 import com.valtaza.idiom.lib.model.bean.Idiom;
 import com.valtaza.idiom.lib.model.db.IdiomDbHelper;
 
-import d.a.a.a.x;
-import d.d.a.a.a.k.a_2;
+import com.blankj.utilcode.util.StringUtils;
+import com.chad.library.adapter.base.provider.BaseItemProvider;
 
 import java.util.List;
 
@@ -41,7 +41,7 @@ public class IdiomInterpretationAdapter extends StkProviderLoadMoreAdapter<Idiom
     public void queryByFirstLetter(String firstLetter) {
         // Asking again for the current letter reloads nothing. The first call always loads,
         // because firstLetter starts as null.
-        if (this.firstLetter != null && x.a(this.firstLetter, firstLetter)) {
+        if (this.firstLetter != null && StringUtils.equals(this.firstLetter, firstLetter)) {
             return;
         }
         this.firstLetter = firstLetter;
@@ -61,20 +61,20 @@ public class IdiomInterpretationAdapter extends StkProviderLoadMoreAdapter<Idiom
         });
     }
 
-    public class InterpretationProvider extends a_2<Idiom> {
+    public class InterpretationProvider extends BaseItemProvider<Idiom> {
 
         @Override
-        public int g() {
+        public int getItemViewType() {
             return 1;
         }
 
         @Override
-        public int h() {
+        public int getLayoutId() {
             return R.layout.item_idiom_interpretation;
         }
 
         @Override
-        public void a(BaseViewHolder baseViewHolder, Idiom idiom) {
+        public void convert(BaseViewHolder baseViewHolder, Idiom idiom) {
             baseViewHolder.setText(R.id.tvIdiomInterpretationWord, idiom.getWord() + "(" + idiom.getPinyin() + ")");
             baseViewHolder.setText(R.id.tvIdiomInterpretationContent, idiom.getExplanation());
             // Read again on every bind, so a redraw picks up changes to the collection.

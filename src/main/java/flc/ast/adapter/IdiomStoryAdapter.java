@@ -2,9 +2,9 @@ package flc.ast.adapter;
 
 import android.graphics.Color;
 
+import com.bumptech.glide.Glide;
+import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
-
-import d.d.a.a.a.k.a_2;
 
 import java.util.Random;
 
@@ -23,20 +23,20 @@ public class IdiomStoryAdapter extends StkProviderMultiAdapter<StkResourceBean> 
         addItemProvider(new StoryProvider());
     }
 
-    public class StoryProvider extends a_2<StkResourceBean> {
+    public class StoryProvider extends BaseItemProvider<StkResourceBean> {
 
         @Override
-        public int g() {
+        public int getItemViewType() {
             return 1;
         }
 
         @Override
-        public int h() {
+        public int getLayoutId() {
             return R.layout.item_idiom_story;
         }
 
         @Override
-        public void a(BaseViewHolder baseViewHolder, StkResourceBean resourceBean) {
+        public void convert(BaseViewHolder baseViewHolder, StkResourceBean resourceBean) {
             // Backgrounds cycle through three colours by adapter position: 0, 3, 6 use the first,
             // 1, 4, 7 the second, and the rest the third.
             switch (baseViewHolder.getAdapterPosition() % 3) {
@@ -50,7 +50,7 @@ public class IdiomStoryAdapter extends StkProviderMultiAdapter<StkResourceBean> 
                     baseViewHolder.setBackgroundColor(R.id.llIdiomStory, Color.parseColor("#EBF7EE"));
                     break;
             }
-            d.b.a.b.s(getContext()).p(resourceBean.getThumbnail_url()).p0((RoundImageView) baseViewHolder.getView(R.id.ivIdiomStoryImage));
+            Glide.with(getContext()).load(resourceBean.getThumbnail_url()).into((RoundImageView) baseViewHolder.getView(R.id.ivIdiomStoryImage));
             baseViewHolder.setText(R.id.tvIdiomStoryName, resourceBean.getName());
             // The view count is a new random number from 0 to 19999 each time a row binds. It is
             // not stored, so the same story shows a different figure after scrolling.

@@ -2,16 +2,19 @@ package flc.ast.adapter;
 
 import androidx.annotation.NonNull;
 
+import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.valtaza.idiom.lib.model.bean.Idiom;
 import com.valtaza.idiom.lib.model.db.IdiomDbHelper;
 
-import d.a.a.a.x;
+import com.blankj.utilcode.util.StringUtils;
 
 import java.util.List;
 
-import l.b.e.a.e_2;
-import l.b.e.a.f_2;
+import lib.base.common.adapter.ExtraItemProvider;
+import lib.base.common.adapter.LoadDataCallback;
+import lib.base.common.adapter.PagingSupport;
+import lib.base.common.callback.ResultCallback;
 
 import per.chengyu.daying.R;
 
@@ -26,20 +29,20 @@ public class SearchAdapter extends StkProviderLoadMoreAdapter<Idiom> {
 
     public SearchAdapter() {
         super(1);
-        addItemProvider(new l.b.e.a.a_2<>(43));
+        addItemProvider(new ExtraItemProvider<>(43));
         addItemProvider(new SearchWordProvider());
     }
 
     @Override
-    public void onConfig(@NonNull f_2.c_2 config) {
+    public void onConfig(@NonNull PagingSupport.Config config) {
         super.onConfig(config);
-        config.d(30);
-        config.e(0);
+        config.setPageSize(30);
+        config.setFirstPage(0);
     }
 
     public void queryByKeyWord(String keyWord) {
         // Nothing to do when the keyword has not changed
-        if (this.keyWord != null && x.a(this.keyWord, keyWord)) {
+        if (this.keyWord != null && StringUtils.equals(this.keyWord, keyWord)) {
             return;
         }
         // A null keyword is stored here too. The list is then cleared, and the following load
@@ -52,33 +55,33 @@ public class SearchAdapter extends StkProviderLoadMoreAdapter<Idiom> {
     }
 
     @Override
-    public void reqLoadData(int pageIndex, int pageSize, @NonNull e_2<Idiom> callback) {
+    public void reqLoadData(int pageIndex, int pageSize, @NonNull LoadDataCallback<Idiom> callback) {
         // With no keyword the callback is never invoked.
         if (keyWord != null) {
-            IdiomDbHelper.getByKeyWord(keyWord, pageIndex, pageSize, new l.b.e.g.a_2<List<Idiom>>() {
+            IdiomDbHelper.getByKeyWord(keyWord, pageIndex, pageSize, new ResultCallback<List<Idiom>>() {
                 @Override
-                public void a(List<Idiom> result) {
+                public void onResult(List<Idiom> result) {
                     // Every database result is reported as a success and passed on unchanged.
-                    callback.a(true, result);
+                    callback.onResult(true, result);
                 }
             });
         }
     }
 
-    public class SearchWordProvider extends d.d.a.a.a.k.a_2<Idiom> {
+    public class SearchWordProvider extends BaseItemProvider<Idiom> {
 
         @Override
-        public int g() {
+        public int getItemViewType() {
             return 1;
         }
 
         @Override
-        public int h() {
+        public int getLayoutId() {
             return R.layout.item_search;
         }
 
         @Override
-        public void a(BaseViewHolder helper, Idiom item) {
+        public void convert(BaseViewHolder helper, Idiom item) {
             helper.setText(R.id.tvSearchWord, item.getWord() + "(" + item.getPinyin() + ")");
         }
     }

@@ -4,18 +4,21 @@ import android.graphics.Color;
 
 import androidx.annotation.NonNull;
 
+import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.valtaza.idiom.lib.model.CollectManager;
 import com.valtaza.idiom.lib.model.bean.Idiom;
 import com.valtaza.idiom.lib.model.db.IdiomDbHelper;
 
-import d.a.a.a.d0;
-import d.a.a.a.x;
+import com.blankj.utilcode.util.SPUtils;
+import com.blankj.utilcode.util.StringUtils;
 
 import java.util.List;
 
-import l.b.e.a.e_2;
-import l.b.e.a.f_2;
+import lib.base.common.adapter.ExtraItemProvider;
+import lib.base.common.adapter.LoadDataCallback;
+import lib.base.common.adapter.PagingSupport;
+import lib.base.common.callback.ResultCallback;
 
 import per.chengyu.daying.R;
 
@@ -30,20 +33,20 @@ public class SearchResultAdapter extends StkProviderLoadMoreAdapter<Idiom> {
 
     public SearchResultAdapter() {
         super(1);
-        addItemProvider(new l.b.e.a.a_2<>(340));
+        addItemProvider(new ExtraItemProvider<>(340));
         addItemProvider(new IdiomItemProvider());
     }
 
     @Override
-    public void onConfig(@NonNull f_2.c_2 config) {
+    public void onConfig(@NonNull PagingSupport.Config config) {
         super.onConfig(config);
-        config.d(30);
-        config.e(0);
+        config.setPageSize(30);
+        config.setFirstPage(0);
     }
 
     public void queryByKeyWord(String keyWord) {
         // Nothing to do when the keyword has not changed
-        if (this.keyWord != null && x.a(this.keyWord, keyWord)) {
+        if (this.keyWord != null && StringUtils.equals(this.keyWord, keyWord)) {
             return;
         }
         // A null keyword is stored too. The list is cleared and the next load gets no callback.
@@ -54,35 +57,35 @@ public class SearchResultAdapter extends StkProviderLoadMoreAdapter<Idiom> {
     }
 
     @Override
-    public void reqLoadData(int pageIndex, int pageSize, @NonNull e_2<Idiom> callback) {
+    public void reqLoadData(int pageIndex, int pageSize, @NonNull LoadDataCallback<Idiom> callback) {
         // Without a keyword no query runs and the callback is never called.
         if (keyWord != null) {
-            IdiomDbHelper.getByKeyWord(keyWord, pageIndex, pageSize, new l.b.e.g.a_2<List<Idiom>>() {
+            IdiomDbHelper.getByKeyWord(keyWord, pageIndex, pageSize, new ResultCallback<List<Idiom>>() {
                 @Override
-                public void a(List<Idiom> result) {
+                public void onResult(List<Idiom> result) {
                     // Always reports success; the result list is passed through unchanged.
-                    callback.a(true, result);
+                    callback.onResult(true, result);
                 }
             });
         }
     }
 
-    public class IdiomItemProvider extends d.d.a.a.a.k.a_2<Idiom> {
+    public class IdiomItemProvider extends BaseItemProvider<Idiom> {
 
         @Override
-        public int g() {
+        public int getItemViewType() {
             return 1;
         }
 
         @Override
-        public int h() {
+        public int getLayoutId() {
             return R.layout.item_idiom;
         }
 
         @Override
-        public void a(BaseViewHolder helper, Idiom item) {
+        public void convert(BaseViewHolder helper, Idiom item) {
             // The play icon's visibility follows the stored "hasPlay" value on every bind.
-            helper.setVisible(R.id.ivIdiomPlay, d0.c().a("hasPlay"));
+            helper.setVisible(R.id.ivIdiomPlay, SPUtils.getInstance().getBoolean("hasPlay"));
             helper.setBackgroundColor(R.id.llIdiomBg, Color.parseColor("#F4FCFE"));
             helper.setText(R.id.tvIdiomPinYin, item.getPinyin());
             helper.setText(R.id.tvIdiomName, item.getWord());

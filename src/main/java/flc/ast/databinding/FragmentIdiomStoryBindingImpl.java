@@ -43,7 +43,7 @@ public class FragmentIdiomStoryBindingImpl extends FragmentIdiomStoryBinding {
         // 2 (ivNoData). A mismatched cast throws ClassCastException.
         super(bindingComponent, root, 0
             , (stark.common.basic.view.container.StkRelativeLayout) bindings[1]
-            , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[3]
+            , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[3]
             , (android.widget.ImageView) bindings[2]
             , (stark.common.basic.view.container.StkRecycleView) bindings[4]
             );

@@ -9,9 +9,10 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
-import d.i.a.a.a.i_2;
-import d.i.a.a.d.b;
-import d.i.a.a.g.e_2;
+import com.scwang.smart.refresh.footer.ClassicsFooter;
+import com.scwang.smart.refresh.header.ClassicsHeader;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import flc.ast.adapter.IdiomStoryAdapter;
 import flc.ast.databinding.FragmentIdiomStoryBinding;
@@ -45,13 +46,12 @@ public class IdiomStoryFragment extends BaseNoModelFragment<FragmentIdiomStoryBi
 
     @Override
     public void initData() {
-        // In the listener below, b handles load more and d handles pull to refresh.
         mDataBinding.freshLayout.autoRefresh();
-        mDataBinding.freshLayout.setRefreshHeader(new b(mContext));
-        mDataBinding.freshLayout.setRefreshFooter(new d.i.a.a.c.b(mContext));
-        mDataBinding.freshLayout.setOnRefreshLoadMoreListener(new e_2() {
+        mDataBinding.freshLayout.setRefreshHeader(new ClassicsHeader(mContext));
+        mDataBinding.freshLayout.setRefreshFooter(new ClassicsFooter(mContext));
+        mDataBinding.freshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void b(@NonNull i_2 refreshLayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 // Load more moves to the next page. page decides whether the result appends and
                 // which finish call stops the spinner.
                 page++;
@@ -59,7 +59,7 @@ public class IdiomStoryFragment extends BaseNoModelFragment<FragmentIdiomStoryBi
             }
 
             @Override
-            public void d(@NonNull i_2 refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 // Refresh resets to page 1, so the result replaces the list.
                 page = 1;
                 loadIdiomStoryData();
@@ -94,7 +94,7 @@ public class IdiomStoryFragment extends BaseNoModelFragment<FragmentIdiomStoryBi
 
     private void loadIdiomStoryData() {
         String url = "https://resource-api.example/resource/getTagResourceList/TQJ8ttJLqM0";
-        StkApi.getTagResourceList(url, StkApi.createParamMap(1, 12), new ResultCallback<List<StkResourceBean>>() {
+        StkApi.getTagResourceList(url, StkApi.createParamMap(page, 12), new ResultCallback<List<StkResourceBean>>() {
             @Override
             public void onResult(boolean success, String model, @Nullable List<StkResourceBean> beans) {
                 if (success) {
@@ -110,7 +110,7 @@ public class IdiomStoryFragment extends BaseNoModelFragment<FragmentIdiomStoryBi
                 } else {
                     // On failure, model carries the message shown to the user. The matching finish
                     // call still runs so the spinner stops.
-                    ToastUtils.s(model);
+                    ToastUtils.showShort(model);
                     if (page == 1) {
                         mDataBinding.freshLayout.finishRefresh();
                     } else {

@@ -1,0 +1,9 @@
+package lib.base.common.callback;
+
+/**
+ * Hands one result back to the caller.
+ */
+public interface ResultCallback<T> {
+
+    void onResult(T result);
+}
