@@ -15,6 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 
@@ -56,11 +57,12 @@ public class AdProvidersTest {
 
     @Test
     public void permissionOutcomeIsTheUsersAnswerAndGrantedOnesAreNotAskedAgain() {
-        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         AdProvider provider = new FirstAdProvider(new AdConfig());
         String[] perms = {Manifest.permission.ACCESS_FINE_LOCATION};
         List<Boolean> outcomes = new ArrayList<>();
         for (int answer : new int[]{PackageManager.PERMISSION_DENIED, PackageManager.PERMISSION_GRANTED}) {
+            // A new activity each time: the shadow's answer leaves the activity's request open.
+            AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
             provider.requestPermissions(activity, perms, new String[]{"定位"}, outcomes::add);
             AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
             assertEquals("定位", shadowOf(dialog).getMessage());
@@ -70,9 +72,9 @@ public class AdProvidersTest {
             assertEquals(Arrays.asList(perms), Arrays.asList(asked.requestedPermissions));
             activity.onRequestPermissionsResult(asked.requestCode, perms, new int[]{answer});
         }
-        shadowOf(activity.getApplication()).grantPermissions(perms);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(perms);
         ShadowAlertDialog.reset();
-        provider.requestPermissions(activity, perms, new String[]{"定位"}, outcomes::add);
+        provider.requestPermissions(RuntimeEnvironment.getApplication(), perms, new String[]{"定位"}, outcomes::add);
         assertNull(ShadowAlertDialog.getLatestAlertDialog());
         assertEquals(Arrays.asList(false, true, true), outcomes);
     }

@@ -56,12 +56,13 @@ public class LibraryExample {
 
     @Test
     public void run() throws InterruptedException {
-        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         // The user grants the phone permission and refuses location the first time, then grants it.
         List<String> userGrants = Arrays.asList(PERMS[0]);
         for (AdProvider provider : new AdProvider[]{new FirstAdProvider(new AdConfig()),
                 new SecondAdProvider(new AdConfig()), new ThirdAdProvider(new AdConfig())}) {
             System.out.println("== " + provider.getClass().getSimpleName());
+            // A new activity for each provider: the host leaves an activity's permission request open.
+            AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
             List<String> heard = new ArrayList<>();
             provider.loadSplashAd(activity, new AdRequest("splash"), (codeId, message) ->
                     heard.add("splash load: code id " + codeId + " -> no ad (" + message + "); the caller goes on"));
@@ -119,6 +120,7 @@ public class LibraryExample {
                 + "{id:4,word:'半途而废',pinyin:'bàn tú ér fèi',explanation:'做事中途停止，不能坚持到底。',abbreviation:'btef'},"
                 + "{id:5,word:'草木皆兵',pinyin:'cǎo mù jiē bīng',explanation:'形容人在惊慌时疑神疑鬼。',abbreviation:'cmjb'}]",
                 new TypeToken<List<Idiom>>() {}.getType());
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         RecyclerView list = new RecyclerView(activity);
         list.setLayoutManager(new LinearLayoutManager(activity));
         activity.setContentView(list);

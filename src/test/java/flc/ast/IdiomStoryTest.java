@@ -9,8 +9,9 @@ import android.os.Looper;
 import android.webkit.WebView;
 import android.widget.TextView;
 
-import androidx.fragment.app.FragmentActivity;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 
+import flc.ast.activity.MainActivity;
 import flc.ast.fragment.IdiomStoryFragment;
 
 import java.time.Duration;
@@ -34,9 +35,9 @@ public class IdiomStoryTest {
         ResourceServer server = new ResourceServer(0);
         System.setProperty("stk.server", server.start());
         try {
-            FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-            IdiomStoryFragment fragment = new IdiomStoryFragment();
-            activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            activity.findViewById(R.id.tvMainStory).performClick();
+            IdiomStoryFragment fragment = (IdiomStoryFragment) activity.mStoryFragment;
             await(() -> fragment.mIdiomStoryAdapter.getData().size() == 12);
             fragment.mDataBinding.freshLayout.autoLoadMore();
             await(() -> fragment.mIdiomStoryAdapter.getData().size() == 24);
@@ -50,6 +51,7 @@ public class IdiomStoryTest {
             assertTrue(shadowOf((WebView) web.findViewById(R.id.webView)).getLastLoadedUrl().endsWith("/story/2.html"));
 
             server.stop();
+            await(() -> fragment.mDataBinding.freshLayout.getState() == RefreshState.None);
             fragment.mDataBinding.freshLayout.autoRefresh();
             await(() -> ShadowToast.getLatestToast() != null);
             assertEquals("网络请求失败，请稍后重试", ((TextView) ShadowToast.getLatestToast().getView()

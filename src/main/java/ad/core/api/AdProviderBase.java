@@ -48,10 +48,11 @@ public abstract class AdProviderBase {
             return;
         }
         ComponentActivity activity = (ComponentActivity) context;
-        // Registering again under the same key replaces the callback of an earlier request.
+        // Registering again under the same key replaces the callback of an earlier request. An empty
+        // result is a cancelled request.
         ActivityResultLauncher<String[]> launcher = activity.getActivityResultRegistry().register("ad.permissions",
                 new ActivityResultContracts.RequestMultiplePermissions(),
-                result -> callback.onResult(!result.containsValue(false)));
+                result -> callback.onResult(!result.isEmpty() && !result.containsValue(false)));
         new AlertDialog.Builder(activity)
                 .setTitle("权限说明")
                 .setMessage(des.toString().trim())

@@ -223,8 +223,8 @@ public class AnswerActivity extends BaseAc<ActivityAnswerBinding> implements Col
     public void onBackPressed() {
         // Stored totals grow by this session's values. answerTotalCount includes the round on
         // screen, even when it was not answered.
-        SPUtils.getInstance().put("failAnswer", SPUtils.getInstance().getInt("failAnswer") + mFailCount);
-        SPUtils.getInstance().put("answerCount", SPUtils.getInstance().getInt("answerCount") + answerTotalCount);
+        SPUtils.getInstance().put("failAnswer", SPUtils.getInstance().getInt("failAnswer", 0) + mFailCount);
+        SPUtils.getInstance().put("answerCount", SPUtils.getInstance().getInt("answerCount", 0) + answerTotalCount);
         Intent intent = new Intent("sample.broadcast.resultSuccess");
         intent.putExtra("resultSuccess", "1");
         sendBroadcast(intent);

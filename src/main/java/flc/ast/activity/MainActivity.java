@@ -68,8 +68,8 @@ public class MainActivity extends BaseAc<ActivityMainBinding> {
     }
 
     private void showAnswerTotals() {
-        mDataBinding.tvMainAnswerCount.setText("累计答题：" + SPUtils.getInstance().getInt("answerCount"));
-        mDataBinding.tvMainFailCount.setText("累计答错：" + SPUtils.getInstance().getInt("failAnswer"));
+        mDataBinding.tvMainAnswerCount.setText("累计答题：" + SPUtils.getInstance().getInt("answerCount", 0));
+        mDataBinding.tvMainFailCount.setText("累计答错：" + SPUtils.getInstance().getInt("failAnswer", 0));
     }
 
     private void startIdiomList(int type) {

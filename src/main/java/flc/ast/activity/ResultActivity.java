@@ -47,9 +47,9 @@ public class ResultActivity extends BaseAc<ActivityResultBinding> {
             successCount = 50-unCount-resultFailCount;
         }
         mDataBinding.tvResultSuccessCount.setText(""+successCount);
-        SPUtils.getInstance().put("failAnswer", SPUtils.getInstance().getInt("failAnswer") + resultFailCount);
+        SPUtils.getInstance().put("failAnswer", SPUtils.getInstance().getInt("failAnswer", 0) + resultFailCount);
         // successCount plus resultFailCount is the number answered this round.
-        SPUtils.getInstance().put("answerCount", SPUtils.getInstance().getInt("answerCount") + successCount + resultFailCount);
+        SPUtils.getInstance().put("answerCount", SPUtils.getInstance().getInt("answerCount", 0) + successCount + resultFailCount);
         mDataBinding.ivResultBack.setOnClickListener(this);
         mDataBinding.tvResultAgain.setOnClickListener(this);
         mDataBinding.tvResultMain.setOnClickListener(this);

@@ -51,7 +51,7 @@ public class IdiomDataTest {
         assertEquals(15, IdiomDataTest.<List<Idiom>>await(cb -> IdiomDbHelper.getByPage(600, 15, cb)).size());
 
         // Letters: "" for all; every index letter has idioms; lower or upper case alike.
-        assertEquals(page1.subList(0, 10), await(cb -> IdiomDbHelper.getByFirstLetter("", 0, 10, cb)));
+        assertEquals(page1.subList(0, 10), IdiomDataTest.<List<Idiom>>await(cb -> IdiomDbHelper.getByFirstLetter("", 0, 10, cb)));
         for (String letter : Arrays.copyOfRange(IdiomIndexLetters.LETTERS, 1, IdiomIndexLetters.LETTERS.length)) {
             assertFalse(letter, IdiomDataTest.<List<Idiom>>await(cb -> IdiomDbHelper.getByFirstLetter(letter, 0, 1, cb)).isEmpty());
         }
@@ -73,6 +73,12 @@ public class IdiomDataTest {
         assertEquals(Arrays.asList(5, 9), ids(await(cb -> IdiomDbHelper.getByIds(Arrays.asList(20, 5, 9), 0, 2, cb))));
         assertEquals(Arrays.asList(20), ids(await(cb -> IdiomDbHelper.getByIds(Arrays.asList(20, 5, 9), 1, 2, cb))));
         assertTrue(IdiomDataTest.<List<Idiom>>await(cb -> IdiomDbHelper.getByIds(null, 0, 10, cb)).isEmpty());
+
+        // Older data is built anew (with "ǚ" read as "u"), and the version saved.
+        IdiomCache.saveModuleVersion(IdiomDbHelper.DATA_VERSION - 1);
+        assertEquals("zjjn", IdiomDataTest.<List<Idiom>>await(cb -> IdiomDbHelper.getByKeyWord("左家娇女", 0, 1, cb))
+                .get(0).getAbbreviation());
+        assertEquals(IdiomDbHelper.DATA_VERSION, IdiomCache.getModuleVersion());
     }
 
     @Test

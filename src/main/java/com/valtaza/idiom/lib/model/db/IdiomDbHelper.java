@@ -21,7 +21,6 @@ import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
-import java.util.regex.Pattern;
 
 import app.idiom.cache.DbPaths;
 import app.idiom.cache.IdiomCache;
@@ -40,8 +39,6 @@ public class IdiomDbHelper {
     public static final int DATA_VERSION = 1;
     // The fields of a line, in this order: " 成语  拼音：… 释义：… 出处：… 示例：…"; any but the pinyin may be missing.
     private static final String[] KEYS = {"拼音：", "释义：", "出处：", "示例："};
-    private static final Pattern TONE_MARKS = Pattern.compile("\\p{M}");
-    private static final Pattern NOT_LETTERS = Pattern.compile("[^a-z]+");
     private static final IdiomDbConfig CONFIG = new IdiomDbConfig();
     private static final ExecutorService EXECUTOR = Executors.newSingleThreadExecutor();
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
@@ -184,14 +181,15 @@ public class IdiomDbHelper {
      * The first letters of the syllables without tones, e.g. "ā yú fèng chéng" gives "ayfc" and "nǚ" gives "n".
      */
     private static String abbreviation(String pinyin) {
-        String plain = TONE_MARKS.matcher(Normalizer.normalize(pinyin, Normalizer.Form.NFD)).replaceAll("")
-                .toLowerCase(Locale.US);
+        // A few syllables are written with the IPA "ɡ".
+        pinyin = pinyin.replace('ɡ', 'g');
         StringBuilder letters = new StringBuilder();
-        for (String syllable : NOT_LETTERS.split(plain)) {
-            if (!syllable.isEmpty()) {
-                letters.append(syllable.charAt(0));
+        for (int i = 0; i < pinyin.length(); i++) {
+            if (Character.isLetter(pinyin.charAt(i)) && (i == 0 || !Character.isLetter(pinyin.charAt(i - 1)))) {
+                // The decomposed letter comes first, its tone mark after it.
+                letters.append(Normalizer.normalize(pinyin.substring(i, i + 1), Normalizer.Form.NFD).charAt(0));
             }
         }
-        return letters.toString();
+        return letters.toString().toLowerCase(Locale.US);
     }
 }
