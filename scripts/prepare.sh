@@ -44,7 +44,6 @@ for d in $T/aar/*/; do
   [ -s "$d/R.txt" ] || continue
   pkg=$(grep -o 'package="[^"]*"' "$d/AndroidManifest.xml" | head -1 | cut -d'"' -f2)
   out=$T/generated-sources/aapt/$(echo "$pkg" | tr . /)/R.java
-  [ -f "$out" ] && continue
   mkdir -p "$(dirname "$out")"
   awk -v pkg="$pkg" '
     NR == FNR { k = $2 " " $3; sub(/^[^ ]+ [^ ]+ [^ ]+ /, ""); app[k] = $0; next }
