@@ -165,7 +165,7 @@ public class CollectionActivity extends BaseAc<ActivityCollectionBinding> implem
 
     /**
      * Keeps the list in step with CollectManager, including the unCollect calls made on this
-     * screen. At zero items the header goes back to its browse look and the empty image shows.
+     * screen. At zero items the screen goes back to browse mode and the empty image shows.
      */
     @Override
     public void onCollectChanged(boolean isCollect, Idiom idiom) {
@@ -185,6 +185,9 @@ public class CollectionActivity extends BaseAc<ActivityCollectionBinding> implem
             mDataBinding.tvCollectionSelectAll.setVisibility(View.GONE);
             mDataBinding.ivCollectionDelete.setVisibility(View.GONE);
             isSelectAll = false;
+            mDataBinding.tvCollectionSelectAll.setText("全选");
+            flag = 1;
+            mCollectionAdapter.setFlag(flag);
             mCollectionAdapter.notifyDataSetChanged();
         } else {
             mDataBinding.ivNoData.setVisibility(View.GONE);
