@@ -63,21 +63,18 @@ public class CollectionTest {
         assertEquals(View.GONE, e.ivNoData.getVisibility());
         assertEquals(0xFF000000, e.tvCollectionManager.getCurrentTextColor());
         CollectionActivity s = Robolectric.buildActivity(CollectionActivity.class, intent).setup().get();
-        ActivityCollectionBinding b = s.mDataBinding;
         await(() -> s.mCollectionAdapter.getData().size() == 10);
         assertEquals(LoadMoreStatus.Complete, s.mCollectionAdapter.getLoadMoreModule().getLoadMoreStatus());
-        b.rvCollection.scrollToPosition(10);
+        s.mDataBinding.rvCollection.scrollToPosition(10);
         await(() -> s.mCollectionAdapter.getData().size() == 12);
         assertEquals(LoadMoreStatus.End, s.mCollectionAdapter.getLoadMoreModule().getLoadMoreStatus());
         assertEquals(idioms.get(11), s.mCollectionAdapter.getItem(11));
 
-        // Cancel one: the row's star un-collects it.
-        b.rvCollection.scrollToPosition(0);
-        row(b, 0, R.id.ivCollectionCancel).performClick();
-        assertEquals(11, s.mCollectionAdapter.getData().size());
-        assertFalse(manager.isIdiomCollect(idioms.get(0)));
-
-        // Manage: select one, select all and back, select all again and delete.
+        // Manage on a new screen (page one loaded): select one, select all and back, select all
+        // again and delete: the idioms left on page two show.
+        CollectionActivity m = Robolectric.buildActivity(CollectionActivity.class, intent).setup().get();
+        ActivityCollectionBinding b = m.mDataBinding;
+        await(() -> m.mCollectionAdapter.getData().size() == 10);
         b.tvCollectionManager.performClick();
         row(b, 0, R.id.ivCollectionSelector).performClick();
         assertTrue(row(b, 0, R.id.ivCollectionSelector).isSelected());
@@ -89,6 +86,16 @@ public class CollectionTest {
         b.tvCollectionSelectAll.performClick();
         assertEquals("全选", b.tvCollectionSelectAll.getText().toString());
         assertFalse(row(b, 0, R.id.ivCollectionSelector).isSelected());
+        b.tvCollectionSelectAll.performClick();
+        b.ivCollectionDelete.performClick();
+        await(() -> m.mCollectionAdapter.getData().equals(idioms.subList(10, 12)));
+        assertEquals(View.VISIBLE, b.rvCollection.getVisibility());
+        assertEquals("全选", b.tvCollectionSelectAll.getText().toString());
+
+        // Cancel one: the row's star un-collects it; deleting the last leaves the empty state.
+        row(b, 0, R.id.ivCollectionCancel).performClick();
+        assertFalse(manager.isIdiomCollect(idioms.get(10)));
+        assertEquals(idioms.subList(11, 12), m.mCollectionAdapter.getData());
         b.tvCollectionSelectAll.performClick();
         b.ivCollectionDelete.performClick();
         assertFalse(manager.hasCollectIdioms());

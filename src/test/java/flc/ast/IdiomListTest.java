@@ -1,24 +1,31 @@
 package flc.ast;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.os.Looper;
 import android.speech.tts.TextToSpeech;
 import android.view.View;
+import android.widget.TextView;
+
+import app.idiom.cache.IdiomCache;
+import app.speech.TtsHelper;
 
 import com.blankj.utilcode.util.SPUtils;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 import com.valtaza.idiom.lib.model.CollectManager;
 import com.valtaza.idiom.lib.model.bean.Idiom;
 import com.valtaza.idiom.lib.model.db.IdiomDbHelper;
 
 import flc.ast.activity.IdiomActivity;
 import flc.ast.activity.MainActivity;
+import flc.ast.activity.ToadyActivity;
 
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
@@ -26,7 +33,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowTextToSpeech;
 
 import per.chengyu.daying.R;
 
@@ -34,43 +40,79 @@ import per.chengyu.daying.R;
 public class IdiomListTest {
 
     @Test
-    public void explore() throws Exception {
+    public void listPagesRefreshesCollectsAndSpeaks() throws Exception {
+        List<List<Idiom>> pages = new ArrayList<>();
+        IdiomDbHelper.getByPage(600, 15, pages::add);
+        IdiomDbHelper.getByPage(601, 15, pages::add);
+        await(() -> pages.size() == 2);
+        Idiom first = pages.get(0).get(0);
+        CollectManager.getInstance().unCollect(first);
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        shadowOf(app.speech.TtsHelper.tts).getOnInitListener().onInit(TextToSpeech.SUCCESS);
-        System.out.println("hasPlay=" + SPUtils.getInstance().getBoolean("hasPlay"));
+        shadowOf(TtsHelper.tts).getOnInitListener().onInit(TextToSpeech.SUCCESS);
         main.mDataBinding.tvMainIdiom3.performClick();
-        Intent intent = shadowOf(main).getNextStartedActivity();
-        IdiomActivity list = Robolectric.buildActivity(IdiomActivity.class, intent).setup().get();
-        System.out.println("state0=" + list.mDataBinding.freshLayout.getState() + " size=" + list.mIdiomAdapter.getData().size());
-        idle(() -> list.mIdiomAdapter.getData().size() > 0);
-        System.out.println("state1=" + list.mDataBinding.freshLayout.getState() + " size=" + list.mIdiomAdapter.getData().size() + " page=" + list.page);
-        for (Idiom i : list.mIdiomAdapter.getData()) System.out.println(i.getId() + " " + i.getWord());
+        IdiomActivity list = Robolectric.buildActivity(IdiomActivity.class, shadowOf(main).getNextStartedActivity())
+                .setup().get();
+
+        // Type 3 opens at page 600; load-more appends 601; refresh goes back to 600 alone.
+        await(() -> list.mIdiomAdapter.getData().size() == 15);
+        assertEquals(pages.get(0), list.mIdiomAdapter.getData());
         list.mDataBinding.freshLayout.autoLoadMore();
-        idle(() -> list.mIdiomAdapter.getData().size() > 15);
-        System.out.println("state2=" + list.mDataBinding.freshLayout.getState() + " size=" + list.mIdiomAdapter.getData().size() + " page=" + list.page);
-        idle(() -> list.mDataBinding.freshLayout.getState() == com.scwang.smart.refresh.layout.constant.RefreshState.None);
-        System.out.println("auto=" + list.mDataBinding.freshLayout.autoRefresh());
+        await(() -> list.mIdiomAdapter.getData().size() == 30);
+        assertEquals(pages.get(1), list.mIdiomAdapter.getData().subList(15, 30));
+        await(() -> list.mDataBinding.freshLayout.getState() == RefreshState.None);
+        list.mDataBinding.freshLayout.autoRefresh();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
-        idle(() -> list.mIdiomAdapter.getData().size() == 15);
-        System.out.println("state3=" + list.mDataBinding.freshLayout.getState() + " size=" + list.mIdiomAdapter.getData().size() + " page=" + list.page);
-        View row = list.mDataBinding.rvIdiom.findViewHolderForAdapterPosition(0).itemView;
-        View play = row.findViewById(R.id.ivIdiomPlay);
-        View coll = row.findViewById(R.id.ivIdiomCollection);
-        System.out.println("play vis=" + play.getVisibility() + " coll sel=" + coll.isSelected());
-        coll.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        row = list.mDataBinding.rvIdiom.findViewHolderForAdapterPosition(0).itemView;
-        System.out.println("coll sel=" + row.findViewById(R.id.ivIdiomCollection).isSelected() + " mgr=" + CollectManager.getInstance().isIdiomCollect(list.mIdiomAdapter.getItem(0)));
-        row.findViewById(R.id.ivIdiomPlay).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        System.out.println("tts=" + shadowOf(app.speech.TtsHelper.tts).getLastSpokenText() + " list=" + shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).getSpokenTextList());
-        row.findViewById(R.id.ivIdiomCollection).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        row = list.mDataBinding.rvIdiom.findViewHolderForAdapterPosition(0).itemView;
-        System.out.println("coll sel=" + row.findViewById(R.id.ivIdiomCollection).isSelected());
+        await(() -> list.mIdiomAdapter.getData().size() == 15);
+        assertEquals(pages.get(0), list.mIdiomAdapter.getData());
+
+        // The row's star toggles the collection and shows it; the play icon speaks the word.
+        assertEquals(first.getWord(), ((TextView) row(list, R.id.tvIdiomName)).getText().toString());
+        row(list, R.id.ivIdiomCollection).performClick();
+        assertTrue(row(list, R.id.ivIdiomCollection).isSelected());
+        assertTrue(CollectManager.getInstance().isIdiomCollect(first));
+        row(list, R.id.ivIdiomCollection).performClick();
+        assertFalse(row(list, R.id.ivIdiomCollection).isSelected());
+        assertFalse(CollectManager.getInstance().isIdiomCollect(first));
+        assertEquals(View.VISIBLE, row(list, R.id.ivIdiomPlay).getVisibility());
+        row(list, R.id.ivIdiomPlay).performClick();
+        assertEquals(first.getWord(), shadowOf(TtsHelper.tts).getLastSpokenText());
     }
 
-    private static void idle(BooleanSupplier done) throws InterruptedException {
+    @Test
+    public void todayShowsTheDaysIdiomAndPlaysOnceSpeechIsReady() throws Exception {
+        SPUtils.getInstance().put("hasPlay", false);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.mDataBinding.tvMainToday.performClick();
+        ToadyActivity before = Robolectric.buildActivity(ToadyActivity.class, shadowOf(main).getNextStartedActivity())
+                .setup().get();
+        // No play button until the speech engine answers.
+        assertEquals(View.INVISIBLE, before.mDataBinding.tvTodayPlay.getVisibility());
+
+        shadowOf(TtsHelper.tts).getOnInitListener().onInit(TextToSpeech.SUCCESS);
+        main.mDataBinding.tvMainToday.performClick();
+        ToadyActivity today = Robolectric.buildActivity(ToadyActivity.class, shadowOf(main).getNextStartedActivity())
+                .setup().get();
+        await(() -> today.mDataBinding.tvTodayIdiom.length() > 0);
+        Idiom idiom = IdiomCache.getTodayIdiom();
+        assertEquals(Arrays.asList(idiom.getWord(), idiom.getPinyin(), idiom.getExplanation(), idiom.getDerivation(),
+                idiom.getExample()), Arrays.asList(text(today.mDataBinding.tvTodayIdiom),
+                text(today.mDataBinding.tvTodayPinYin), text(today.mDataBinding.tvTodayInterpretation),
+                text(today.mDataBinding.tvTodaySource), text(today.mDataBinding.tvTodayExampleSentence)));
+        assertEquals(View.VISIBLE, today.mDataBinding.tvTodayPlay.getVisibility());
+        today.mDataBinding.tvTodayPlay.performClick();
+        assertEquals(idiom.getWord(), shadowOf(TtsHelper.tts).getLastSpokenText());
+    }
+
+    private static View row(IdiomActivity list, int id) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+        return list.mDataBinding.rvIdiom.findViewHolderForAdapterPosition(0).itemView.findViewById(id);
+    }
+
+    private static String text(TextView view) {
+        return view.getText().toString();
+    }
+
+    private static void await(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             Thread.sleep(20);

@@ -38,7 +38,8 @@ public class IdiomStoryTest {
             MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
             activity.findViewById(R.id.tvMainStory).performClick();
             IdiomStoryFragment fragment = (IdiomStoryFragment) activity.mStoryFragment;
-            await(() -> fragment.mIdiomStoryAdapter.getData().size() == 12);
+            await(() -> fragment.mIdiomStoryAdapter.getData().size() == 12
+                && fragment.mDataBinding.freshLayout.getState() == RefreshState.None);
             fragment.mDataBinding.freshLayout.autoLoadMore();
             await(() -> fragment.mIdiomStoryAdapter.getData().size() == 24);
             assertEquals("守株待兔", fragment.mIdiomStoryAdapter.getItem(0).getName());

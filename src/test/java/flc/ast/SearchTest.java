@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.speech.tts.TextToSpeech;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
@@ -15,12 +16,15 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.valtaza.idiom.lib.model.CollectManager;
 import com.valtaza.idiom.lib.model.bean.Idiom;
+import com.valtaza.idiom.lib.model.db.IdiomDbHelper;
 
 import flc.ast.activity.MainActivity;
 import flc.ast.activity.SearchActivity;
 import flc.ast.databinding.ActivitySearchBinding;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
@@ -37,6 +41,8 @@ public class SearchTest {
     @Test
     public void keywordListsWordsAndAChoiceShowsEntries() throws Exception {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        // The speech engine answers the start's TtsHelper.initTts(): play icons show.
+        shadowOf(TtsHelper.tts).getOnInitListener().onInit(TextToSpeech.SUCCESS);
         main.mDataBinding.tvMainInterpretation.performClick();
         main.findViewById(R.id.ivIdiomInterpretationSearch).performClick();
         Intent intent = shadowOf(main).getNextStartedActivity();
@@ -74,11 +80,15 @@ public class SearchTest {
         View play = row(b.rvSearchResult, 0).findViewById(R.id.ivIdiomPlay);
         assertEquals(View.VISIBLE, play.getVisibility());
         play.performClick();
-        await(() -> "马到成功".equals(shadowOf(TtsHelper.tts).getLastSpokenText()));
+        assertEquals("马到成功", shadowOf(TtsHelper.tts).getLastSpokenText());
 
-        // An empty field clears both lists.
+        // An empty field clears both lists, also when it comes before the replies to the keyword.
+        b.etSearch.setText("一");
+        b.etSearch.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         b.etSearch.setText("");
-        shadowOf(Looper.getMainLooper()).idle();
+        List<Integer> count = new ArrayList<>();
+        IdiomDbHelper.getCount(count::add);
+        await(() -> !count.isEmpty());
         assertEquals(0, search.mSearchAdapter.getData().size());
         assertEquals(0, search.mSearchResultAdapter.getData().size());
     }

@@ -113,13 +113,12 @@ public class AnswerActivity extends BaseAc<ActivityAnswerBinding> implements Col
 
     /**
      * The quit path reports one round fewer because the current round was never answered: quitting
-     * at "12/50" reports 11. The time reported is currentTime, which is one more than the last
-     * value shown.
+     * at "12/50" reports 11. The time reported is the last value shown.
      */
     private void jumpResultActivity(boolean success) {
         stopTime();
         ResultActivity.resultTitle = answerTitle;
-        ResultActivity.resultTime = currentTime;
+        ResultActivity.resultTime = currentTime - 1;
         if (success) {
             ResultActivity.resultTotalCount = answerTotalCount;
         } else {
@@ -183,8 +182,9 @@ public class AnswerActivity extends BaseAc<ActivityAnswerBinding> implements Col
         mAnswerAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
-                // The adapter marks the pick first. The 700 ms delay below keeps that mark visible
-                // before the list is replaced.
+                // One pick a round. The adapter marks the pick first. The 700 ms delay below keeps
+                // that mark visible before the list is replaced.
+                if (!mAnswerAdapter.mSelPosList.isEmpty()) return;
                 mAnswerAdapter.onClick(position);
                 Idiom idiom = (Idiom) mAnswerAdapter.getItem(position);
                 if (idiom.equals(mGame.getAnswerIdiom())) {
@@ -196,6 +196,8 @@ public class AnswerActivity extends BaseAc<ActivityAnswerBinding> implements Col
                 new Handler().postDelayed(new Runnable() {
                     @Override
                     public void run() {
+                        // A quiz left in the meantime goes no further.
+                        if (isFinishing()) return;
                         // The 50th answer ends the session. ResultActivity has already read the
                         // count before the increment below, so the report still shows 50.
                         if (answerTotalCount == 50) {
@@ -221,10 +223,9 @@ public class AnswerActivity extends BaseAc<ActivityAnswerBinding> implements Col
 
     @Override
     public void onBackPressed() {
-        // Stored totals grow by this session's values. answerTotalCount includes the round on
-        // screen, even when it was not answered.
+        // Stored totals grow by this session's values. The round on screen was not answered.
         SPUtils.getInstance().put("failAnswer", SPUtils.getInstance().getInt("failAnswer", 0) + mFailCount);
-        SPUtils.getInstance().put("answerCount", SPUtils.getInstance().getInt("answerCount", 0) + answerTotalCount);
+        SPUtils.getInstance().put("answerCount", SPUtils.getInstance().getInt("answerCount", 0) + answerTotalCount - 1);
         Intent intent = new Intent("sample.broadcast.resultSuccess");
         intent.putExtra("resultSuccess", "1");
         sendBroadcast(intent);

@@ -165,7 +165,7 @@ public class CollectionActivity extends BaseAc<ActivityCollectionBinding> implem
 
     /**
      * Keeps the list in step with CollectManager, including the unCollect calls made on this
-     * screen. At zero items the screen goes back to browse mode and the empty image shows.
+     * screen. With nothing collected the screen goes back to browse mode and the empty image shows.
      */
     @Override
     public void onCollectChanged(boolean isCollect, Idiom idiom) {
@@ -173,8 +173,15 @@ public class CollectionActivity extends BaseAc<ActivityCollectionBinding> implem
             mCollectionAdapter.addData(idiom);
         } else {
             mCollectionAdapter.remove(idiom);
+            // The last loaded row went while idioms of later pages stay collected: they are loaded.
+            if (mCollectionAdapter.getRealDataCount() == 0 && mCollectManager.hasCollectIdioms()) {
+                isSelectAll = false;
+                mDataBinding.tvCollectionSelectAll.setText("全选");
+                mCollectionAdapter.setIdList(mCollectManager.getCollectIdiomIds());
+                mCollectionAdapter.reqFirstPageData(null);
+            }
         }
-        if (mCollectionAdapter.getRealDataCount() == 0) {
+        if (!mCollectManager.hasCollectIdioms()) {
             mDataBinding.ivNoData.setVisibility(View.VISIBLE);
             mDataBinding.rvCollection.setVisibility(View.GONE);
             mDataBinding.ivCollectionBack.setVisibility(View.VISIBLE);

@@ -18,6 +18,11 @@ import stark.common.basic.view.StkAdapterLoadMoreView;
 public abstract class StkProviderLoadMoreAdapter<T> extends StkProviderMultiAdapter<T> implements LoadMoreModule {
 
     public final PagingSupport mPaging = new PagingSupport();
+    /**
+     * Counts the first-page requests: replies to requests made before the latest one are dropped,
+     * so rows asked for earlier (a former keyword or letter) never come back into a new list.
+     */
+    private int mRequest;
 
     /**
      * @param preLoadNumber how many rows before the end the next page is requested
@@ -39,11 +44,16 @@ public abstract class StkProviderLoadMoreAdapter<T> extends StkProviderMultiAdap
      * Loads the first page again; the callback, if any, hears its outcome after the rows are set.
      */
     public void reqFirstPageData(@Nullable LoadDataCallback<T> callback) {
+        mRequest++;
         reqPageData(mPaging.firstPage(), callback);
     }
 
     private void reqPageData(int page, @Nullable LoadDataCallback<T> callback) {
+        int request = mRequest;
         reqLoadData(page, mPaging.config.pageSize, (success, data) -> {
+            if (request != mRequest) {
+                return;
+            }
             if (!success) {
                 getLoadMoreModule().loadMoreFail();
             } else {
