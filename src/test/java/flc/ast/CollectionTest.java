@@ -22,7 +22,6 @@ import flc.ast.databinding.ActivityCollectionBinding;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -42,7 +41,7 @@ public class CollectionTest {
         List<List<Idiom>> got = new ArrayList<>();
         IdiomDbHelper.getByIds(manager.getCollectIdiomIds(), 0, 100000, got::add);
         IdiomDbHelper.getByPage(1, 12, got::add);
-        await(() -> got.size() == 2);
+        Await.until(() -> got.size() == 2);
         got.get(0).forEach(manager::unCollect);
         List<Idiom> idioms = got.get(1);
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -63,10 +62,10 @@ public class CollectionTest {
         assertEquals(View.GONE, e.ivNoData.getVisibility());
         assertEquals(0xFF000000, e.tvCollectionManager.getCurrentTextColor());
         CollectionActivity s = Robolectric.buildActivity(CollectionActivity.class, intent).setup().get();
-        await(() -> s.mCollectionAdapter.getData().size() == 10);
+        Await.until(() -> s.mCollectionAdapter.getData().size() == 10);
         assertEquals(LoadMoreStatus.Complete, s.mCollectionAdapter.getLoadMoreModule().getLoadMoreStatus());
         s.mDataBinding.rvCollection.scrollToPosition(10);
-        await(() -> s.mCollectionAdapter.getData().size() == 12);
+        Await.until(() -> s.mCollectionAdapter.getData().size() == 12);
         assertEquals(LoadMoreStatus.End, s.mCollectionAdapter.getLoadMoreModule().getLoadMoreStatus());
         assertEquals(idioms.get(11), s.mCollectionAdapter.getItem(11));
 
@@ -74,7 +73,7 @@ public class CollectionTest {
         // again and delete: the idioms left on page two show.
         CollectionActivity m = Robolectric.buildActivity(CollectionActivity.class, intent).setup().get();
         ActivityCollectionBinding b = m.mDataBinding;
-        await(() -> m.mCollectionAdapter.getData().size() == 10);
+        Await.until(() -> m.mCollectionAdapter.getData().size() == 10);
         b.tvCollectionManager.performClick();
         row(b, 0, R.id.ivCollectionSelector).performClick();
         assertTrue(row(b, 0, R.id.ivCollectionSelector).isSelected());
@@ -88,7 +87,7 @@ public class CollectionTest {
         assertFalse(row(b, 0, R.id.ivCollectionSelector).isSelected());
         b.tvCollectionSelectAll.performClick();
         b.ivCollectionDelete.performClick();
-        await(() -> m.mCollectionAdapter.getData().equals(idioms.subList(10, 12)));
+        Await.until(() -> m.mCollectionAdapter.getData().equals(idioms.subList(10, 12)));
         assertEquals(View.VISIBLE, b.rvCollection.getVisibility());
         assertEquals("全选", b.tvCollectionSelectAll.getText().toString());
 
@@ -116,19 +115,11 @@ public class CollectionTest {
      */
     private static View row(ActivityCollectionBinding b, int position, int id) throws InterruptedException {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        await(() -> b.rvCollection.findViewHolderForAdapterPosition(position) != null);
+        Await.until(() -> b.rvCollection.findViewHolderForAdapterPosition(position) != null);
         return b.rvCollection.findViewHolderForAdapterPosition(position).itemView.findViewById(id);
     }
 
     private static String toast() {
         return ((TextView) ShadowToast.getLatestToast().getView().findViewById(android.R.id.message)).getText().toString();
-    }
-
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 600 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(20);
-        }
-        assertTrue(done.getAsBoolean());
     }
 }

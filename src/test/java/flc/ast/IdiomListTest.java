@@ -27,7 +27,6 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -44,7 +43,7 @@ public class IdiomListTest {
         List<List<Idiom>> pages = new ArrayList<>();
         IdiomDbHelper.getByPage(600, 15, pages::add);
         IdiomDbHelper.getByPage(601, 15, pages::add);
-        await(() -> pages.size() == 2);
+        Await.until(() -> pages.size() == 2);
         Idiom first = pages.get(0).get(0);
         CollectManager.getInstance().unCollect(first);
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -54,15 +53,15 @@ public class IdiomListTest {
                 .setup().get();
 
         // Type 3 opens at page 600; load-more appends 601; refresh goes back to 600 alone.
-        await(() -> list.mIdiomAdapter.getData().size() == 15);
+        Await.until(() -> list.mIdiomAdapter.getData().size() == 15);
         assertEquals(pages.get(0), list.mIdiomAdapter.getData());
         list.mDataBinding.freshLayout.autoLoadMore();
-        await(() -> list.mIdiomAdapter.getData().size() == 30);
+        Await.until(() -> list.mIdiomAdapter.getData().size() == 30);
         assertEquals(pages.get(1), list.mIdiomAdapter.getData().subList(15, 30));
-        await(() -> list.mDataBinding.freshLayout.getState() == RefreshState.None);
+        Await.until(() -> list.mDataBinding.freshLayout.getState() == RefreshState.None);
         list.mDataBinding.freshLayout.autoRefresh();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
-        await(() -> list.mIdiomAdapter.getData().size() == 15);
+        Await.until(() -> list.mIdiomAdapter.getData().size() == 15);
         assertEquals(pages.get(0), list.mIdiomAdapter.getData());
 
         // The row's star toggles the collection and shows it; the play icon speaks the word.
@@ -92,7 +91,7 @@ public class IdiomListTest {
         main.mDataBinding.tvMainToday.performClick();
         ToadyActivity today = Robolectric.buildActivity(ToadyActivity.class, shadowOf(main).getNextStartedActivity())
                 .setup().get();
-        await(() -> today.mDataBinding.tvTodayIdiom.length() > 0);
+        Await.until(() -> today.mDataBinding.tvTodayIdiom.length() > 0);
         Idiom idiom = IdiomCache.getTodayIdiom();
         assertEquals(Arrays.asList(idiom.getWord(), idiom.getPinyin(), idiom.getExplanation(), idiom.getDerivation(),
                 idiom.getExample()), Arrays.asList(text(today.mDataBinding.tvTodayIdiom),
@@ -110,13 +109,5 @@ public class IdiomListTest {
 
     private static String text(TextView view) {
         return view.getText().toString();
-    }
-
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(20);
-        }
-        assertTrue(done.getAsBoolean());
     }
 }

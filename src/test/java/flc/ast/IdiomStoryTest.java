@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.webkit.WebView;
 import android.widget.TextView;
 
@@ -13,9 +12,6 @@ import com.scwang.smart.refresh.layout.constant.RefreshState;
 
 import flc.ast.activity.MainActivity;
 import flc.ast.fragment.IdiomStoryFragment;
-
-import java.time.Duration;
-import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -38,10 +34,10 @@ public class IdiomStoryTest {
             MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
             activity.findViewById(R.id.tvMainStory).performClick();
             IdiomStoryFragment fragment = (IdiomStoryFragment) activity.mStoryFragment;
-            await(() -> fragment.mIdiomStoryAdapter.getData().size() == 12
+            Await.until(() -> fragment.mIdiomStoryAdapter.getData().size() == 12
                 && fragment.mDataBinding.freshLayout.getState() == RefreshState.None);
             fragment.mDataBinding.freshLayout.autoLoadMore();
-            await(() -> fragment.mIdiomStoryAdapter.getData().size() == 24);
+            Await.until(() -> fragment.mIdiomStoryAdapter.getData().size() == 24);
             assertEquals("守株待兔", fragment.mIdiomStoryAdapter.getItem(0).getName());
             assertEquals("望梅止渴", fragment.mIdiomStoryAdapter.getItem(12).getName());
 
@@ -52,9 +48,9 @@ public class IdiomStoryTest {
             assertTrue(shadowOf((WebView) web.findViewById(R.id.webView)).getLastLoadedUrl().endsWith("/story/2.html"));
 
             server.stop();
-            await(() -> fragment.mDataBinding.freshLayout.getState() == RefreshState.None);
+            Await.until(() -> fragment.mDataBinding.freshLayout.getState() == RefreshState.None);
             fragment.mDataBinding.freshLayout.autoRefresh();
-            await(() -> ShadowToast.getLatestToast() != null);
+            Await.until(() -> ShadowToast.getLatestToast() != null);
             assertEquals("网络请求失败，请稍后重试", ((TextView) ShadowToast.getLatestToast().getView()
                 .findViewById(android.R.id.message)).getText().toString());
             assertEquals(24, fragment.mIdiomStoryAdapter.getData().size());
@@ -62,13 +58,5 @@ public class IdiomStoryTest {
             server.stop();
             System.clearProperty("stk.server");
         }
-    }
-
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(20);
-        }
-        assertTrue(done.getAsBoolean());
     }
 }

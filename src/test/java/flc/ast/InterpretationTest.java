@@ -23,7 +23,6 @@ import flc.ast.fragment.IdiomInterpretationFragment;
 
 import java.time.Duration;
 import java.util.Arrays;
-import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -47,17 +46,17 @@ public class InterpretationTest {
         assertEquals(Arrays.asList(IdiomIndexLetters.LETTERS), bar.mLetters);
 
         // First all idioms, in pages of 30.
-        await(() -> adapter.getData().size() == 30);
+        Await.until(() -> adapter.getData().size() == 30);
         assertEquals(30, adapter.getItem(29).getId());
 
         // Touching "B" on the index bar lists the idioms starting with B; scrolling loads 30 more.
-        await(() -> bar.getHeight() > 0);
+        Await.until(() -> bar.getHeight() > 0);
         float y = (2 + 0.5f) * bar.getHeight() / IdiomIndexLetters.LETTERS.length;
         bar.dispatchTouchEvent(MotionEvent.obtain(0, SystemClock.uptimeMillis(), MotionEvent.ACTION_DOWN,
                 bar.getWidth() / 2f, y, 0));
-        await(() -> adapter.getData().size() == 30 && adapter.getItem(0).getAbbreviation().startsWith("b"));
+        Await.until(() -> adapter.getData().size() == 30 && adapter.getItem(0).getAbbreviation().startsWith("b"));
         b.rvIdiomInterpretation.scrollToPosition(30);
-        await(() -> adapter.getData().size() == 60);
+        Await.until(() -> adapter.getData().size() == 60);
         for (Idiom idiom : adapter.getData()) {
             assertTrue(idiom.getAbbreviation().startsWith("b"));
         }
@@ -83,15 +82,7 @@ public class InterpretationTest {
      */
     private static View row(FragmentIdiomInterpretationBinding b, int id) throws InterruptedException {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        await(() -> b.rvIdiomInterpretation.findViewHolderForAdapterPosition(0) != null);
+        Await.until(() -> b.rvIdiomInterpretation.findViewHolderForAdapterPosition(0) != null);
         return b.rvIdiomInterpretation.findViewHolderForAdapterPosition(0).itemView.findViewById(id);
-    }
-
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 600 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(20);
-        }
-        assertTrue(done.getAsBoolean());
     }
 }

@@ -25,7 +25,6 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -160,7 +159,7 @@ public class QuizTest {
      * Waits for the round with the given count and checks what it shows; gives its answer.
      */
     private static Idiom round(AnswerActivity quiz, String count) throws InterruptedException {
-        await(() -> quiz.mAnswerIdiom != null && quiz.mAnswerAdapter.mSelPosList.isEmpty()
+        Await.until(() -> quiz.mAnswerIdiom != null && quiz.mAnswerAdapter.mSelPosList.isEmpty()
                 && quiz.mDataBinding.tvAnswerCurrent.getText().toString().equals(count));
         Idiom answer = quiz.mAnswerIdiom;
         List<Idiom> options = quiz.mAnswerAdapter.getData();
@@ -195,13 +194,5 @@ public class QuizTest {
             }
         }
         return false;
-    }
-
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        assertTrue(done.getAsBoolean());
     }
 }

@@ -25,7 +25,6 @@ import flc.ast.databinding.ActivitySearchBinding;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -52,22 +51,22 @@ public class SearchTest {
         // Each keyword lists the words holding it; confirming the field shows their entries.
         for (String keyWord : new String[]{"一", "马"}) {
             b.etSearch.setText(keyWord);
-            await(() -> search.mSearchAdapter.getData().size() == 30
+            Await.until(() -> search.mSearchAdapter.getData().size() == 30
                     && search.mSearchAdapter.getItem(0).getWord().contains(keyWord));
             assertTrue(text(b.rvSearch, 0, R.id.tvSearchWord).contains(keyWord));
             assertTrue(text(b.rvSearch, 5, R.id.tvSearchWord).contains(keyWord));
             assertEquals(View.VISIBLE, b.rvSearch.getVisibility());
         }
         b.etSearch.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-        await(() -> search.mSearchResultAdapter.getData().size() == 30);
+        Await.until(() -> search.mSearchResultAdapter.getData().size() == 30);
         assertTrue(text(b.rvSearchResult, 0, R.id.tvIdiomName).contains("马"));
         assertEquals(View.GONE, b.rvSearch.getVisibility());
 
         // Choosing a word shows its full entry; its star and play icons work.
         b.etSearch.setText("马到成功");
-        await(() -> search.mSearchAdapter.getData().size() == 1);
+        Await.until(() -> search.mSearchAdapter.getData().size() == 1);
         row(b.rvSearch, 0).performClick();
-        await(() -> search.mSearchResultAdapter.getData().size() == 1);
+        Await.until(() -> search.mSearchResultAdapter.getData().size() == 1);
         Idiom idiom = search.mSearchResultAdapter.getItem(0);
         assertEquals("马到成功", text(b.rvSearchResult, 0, R.id.tvIdiomName));
         assertFalse(text(b.rvSearchResult, 0, R.id.tvIdiomInterpretation).isEmpty());
@@ -88,7 +87,7 @@ public class SearchTest {
         b.etSearch.setText("");
         List<Integer> count = new ArrayList<>();
         IdiomDbHelper.getCount(count::add);
-        await(() -> !count.isEmpty());
+        Await.until(() -> !count.isEmpty());
         assertEquals(0, search.mSearchAdapter.getData().size());
         assertEquals(0, search.mSearchResultAdapter.getData().size());
     }
@@ -98,19 +97,11 @@ public class SearchTest {
      */
     private static View row(RecyclerView list, int position) throws InterruptedException {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        await(() -> list.findViewHolderForAdapterPosition(position) != null);
+        Await.until(() -> list.findViewHolderForAdapterPosition(position) != null);
         return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
     private static String text(RecyclerView list, int position, int id) throws InterruptedException {
         return ((TextView) row(list, position).findViewById(id)).getText().toString();
-    }
-
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 600 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(20);
-        }
-        assertTrue(done.getAsBoolean());
     }
 }
