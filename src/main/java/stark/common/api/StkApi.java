@@ -3,7 +3,7 @@ package stark.common.api;
 import android.os.Handler;
 import android.os.Looper;
 
-import com.google.gson.Gson;
+import com.blankj.utilcode.util.GsonUtils;
 
 import java.io.InputStreamReader;
 import java.io.Reader;
@@ -66,7 +66,7 @@ public class StkApi {
                 conn.setConnectTimeout(10000);
                 conn.setReadTimeout(10000);
                 try (Reader reader = new InputStreamReader(conn.getInputStream(), StandardCharsets.UTF_8)) {
-                    answer = new Gson().fromJson(reader, Answer.class);
+                    answer = GsonUtils.fromJson(reader, Answer.class);
                 }
             } catch (Exception e) {
                 answer = new Answer();

@@ -10,6 +10,6 @@ public class AppInitUtil {
      * The SDKs start in the app's main process only: any other process defers them.
      */
     public static boolean shouldDeferInit(Context context) {
-        return !context.getPackageName().equals(ProcessUtils.getCurrentProcessName());
+        return !ProcessUtils.isMainProcess();
     }
 }
