@@ -81,9 +81,14 @@ public class QuizTest {
         quiz.mDataBinding.ivAnswerCollection.performClick();
         assertEquals(collected, CollectManager.getInstance().isIdiomCollect(third));
 
-        // The timer counts seconds; the result reports the time shown.
+        // The timer counts seconds; the result reports the time shown. Robolectric runs each tick a
+        // frame (15 ms) late, so the three seconds start just after a tick and allow for that.
+        String before = quiz.mDataBinding.tvAnswerTime.getText().toString();
+        for (int i = 0; i < 1100 && before.equals(quiz.mDataBinding.tvAnswerTime.getText().toString()); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1));
+        }
         int shown = Integer.parseInt(quiz.mDataBinding.tvAnswerTime.getText().toString());
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3100));
         assertEquals(String.valueOf(shown + 3), quiz.mDataBinding.tvAnswerTime.getText().toString());
 
         // Quit: cancel keeps the quiz; confirm ends it with two answered, one wrong.
