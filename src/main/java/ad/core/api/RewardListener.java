@@ -1,10 +1,7 @@
 package ad.core.api;
 
 /**
- * Hears, on the main thread, how a reward ad load ended.
+ * Hears, on the main thread, how a reward ad load ended; with no ad, no reward is granted.
  */
-public interface RewardListener {
-
-    /** No reward ad came for the code id, so no reward is granted; the caller goes on without it. */
-    void onNoAd(String codeId, String message);
+public interface RewardListener extends NoAdListener {
 }

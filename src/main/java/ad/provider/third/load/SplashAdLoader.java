@@ -1,31 +1,18 @@
 package ad.provider.third.load;
 
 import android.content.Context;
-import android.os.Handler;
-import android.os.Looper;
 
 import ad.core.api.AdConfig;
+import ad.core.api.AdLoader;
 import ad.core.api.SplashListener;
-import ad.core.api.model.AdCallback;
 import ad.core.api.model.AdRequest;
-import sdk.ad.AdSdk;
 
 /**
- * Asks the ad SDK for a splash ad with the third provider's code id; the listener hears
- * how it went, on the main thread.
+ * The third provider's splash ad loader.
  */
-public class SplashAdLoader {
-
-    private final String codeId;
-    private final SplashListener listener;
+public class SplashAdLoader extends AdLoader {
 
     public SplashAdLoader(Context context, String codeId, AdRequest adRequest, AdConfig adConfig, SplashListener listener) {
-        this.codeId = codeId;
-        this.listener = listener;
-    }
-
-    public void load(AdCallback adCallback) {
-        AdSdk.loadAd(codeId, (code, message) ->
-                new Handler(Looper.getMainLooper()).post(() -> listener.onNoAd(codeId, message)));
+        super(codeId, listener);
     }
 }
