@@ -29,6 +29,7 @@ import ad.core.api.model.AdRequest;
 import ad.provider.first.FirstAdProvider;
 import ad.provider.second.SecondAdProvider;
 import ad.provider.third.ThirdAdProvider;
+import flc.ast.Await;
 
 @RunWith(RobolectricTestRunner.class)
 public class AdProvidersTest {
@@ -46,10 +47,7 @@ public class AdProvidersTest {
                     heard.add("splash " + codeId + " " + (Looper.myLooper() == Looper.getMainLooper())));
             provider.loadRewardAd(activity, new AdRequest("reward"), (codeId, message) ->
                     heard.add("reward " + codeId + " " + (Looper.myLooper() == Looper.getMainLooper())));
-            for (int i = 0; i < 200 && heard.size() < 2; i++) {
-                shadowOf(Looper.getMainLooper()).idle();
-                Thread.sleep(10);
-            }
+            Await.until(() -> heard.size() >= 2);
             heard.sort(null);
             assertEquals(Arrays.asList("reward " + c[2] + " true", "splash " + c[1] + " true"), heard);
         }

@@ -43,6 +43,7 @@ import app.agreement.AgreementUrls;
 import app.idiom.adapter.CollectIdiomAdapter;
 import app.idiom.adapter.DicIdiomAdapter;
 import app.idiom.loadmore.IdiomLoadMoreView;
+import flc.ast.Await;
 
 /**
  * The ad library and the idiom library's list parts, which the app does not call, run once in the
@@ -68,10 +69,7 @@ public class LibraryExample {
                     heard.add("splash load: code id " + codeId + " -> no ad (" + message + "); the caller goes on"));
             provider.loadRewardAd(activity, new AdRequest("reward"), (codeId, message) ->
                     heard.add("reward load: code id " + codeId + " -> no ad, no reward (" + message + "); the caller goes on"));
-            for (int i = 0; i < 200 && heard.size() < 2; i++) {
-                shadowOf(Looper.getMainLooper()).idle();
-                Thread.sleep(10);
-            }
+            Await.until(() -> heard.size() >= 2);
             heard.forEach(System.out::println);
 
             ShadowAlertDialog.reset();

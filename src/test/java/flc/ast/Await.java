@@ -12,9 +12,9 @@ import java.util.function.BooleanSupplier;
  * Waits for what the app does on background threads (database, HTTP) and hands back on the main
  * thread: runs the main looper, its clock moving, until the condition holds.
  */
-final class Await {
+public final class Await {
 
-    static void until(BooleanSupplier done) throws InterruptedException {
+    public static void until(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 600 && !done.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             Thread.sleep(20);

@@ -3,9 +3,6 @@ package com.valtaza.idiom.lib;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
 
 import com.valtaza.idiom.lib.model.CollectManager;
 import com.valtaza.idiom.lib.model.bean.Idiom;
@@ -26,6 +23,7 @@ import java.util.function.Consumer;
 
 import app.idiom.cache.IdiomCache;
 import d.idiom.common.data.index.IdiomIndexLetters;
+import flc.ast.Await;
 import lib.base.common.callback.ResultCallback;
 import lib.common.basic.utils.TimeUtil;
 import lib.idiom.daily.data.source.TodayIdiomLoader;
@@ -149,10 +147,7 @@ public class IdiomDataTest {
     private static <T> T await(Consumer<ResultCallback<T>> call) throws InterruptedException {
         List<T> result = new ArrayList<>();
         call.accept(result::add);
-        for (int i = 0; result.isEmpty() && i < 3000; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
+        Await.until(() -> !result.isEmpty());
         assertEquals(1, result.size());
         return result.get(0);
     }
