@@ -23,20 +23,35 @@ public class TtsHelper {
     }
 
     public static void initTts() {
-        tts = new TextToSpeech(Utils.getApp(), new TextToSpeech.OnInitListener() {
+        // The callback works on its own engine: the shared field may be released or replaced first.
+        final TextToSpeech[] engine = new TextToSpeech[1];
+        tts = engine[0] = new TextToSpeech(Utils.getApp(), new TextToSpeech.OnInitListener() {
             @Override
             public void onInit(int status) {
                 if (status == TextToSpeech.SUCCESS) {
-                    getTts().setPitch(1.0f);//方法用来控制音调
-                    getTts().setSpeechRate(1.0f);//用来控制语速
+                    engine[0].setPitch(1.0f);//方法用来控制音调
+                    engine[0].setSpeechRate(1.0f);//用来控制语速
                     SPUtils.getInstance().put("hasPlay", true);
                 } else {
-                    // Clearing the field on failure makes the next speak2 build a fresh engine.
-                    setTts(null);
+                    // A failed engine is shut down; clearing the field, if it still holds that
+                    // engine, makes the next speak2 build a fresh one.
+                    shutdownFailed(engine[0]);
                     SPUtils.getInstance().put("hasPlay", false);
                 }
             }
         });
+    }
+
+    /**
+     * An engine that fails at once answers before the constructor returns, so it is still null here.
+     */
+    private static void shutdownFailed(TextToSpeech engine) {
+        if (engine != null) {
+            engine.shutdown();
+        }
+        if (tts == engine) {
+            setTts(null);
+        }
     }
 
     public static void releaseTts() {
@@ -56,17 +71,18 @@ public class TtsHelper {
     public static void speak2(String text) {
         if (tts == null) {
             // With no engine, the text is held by the callback and spoken only once init succeeds.
-            tts = new TextToSpeech(Utils.getApp(), new TextToSpeech.OnInitListener() {
+            final TextToSpeech[] engine = new TextToSpeech[1];
+            tts = engine[0] = new TextToSpeech(Utils.getApp(), new TextToSpeech.OnInitListener() {
                 @Override
                 public void onInit(int status) {
                     if (status == TextToSpeech.SUCCESS) {
-                        getTts().setPitch(1.0f);//方法用来控制音调
-                        getTts().setSpeechRate(1.0f);//用来控制语速
+                        engine[0].setPitch(1.0f);//方法用来控制音调
+                        engine[0].setSpeechRate(1.0f);//用来控制语速
                         // QUEUE_FLUSH discards anything still queued, so each call cuts off the
                         // previous phrase.
-                        getTts().speak(text, TextToSpeech.QUEUE_FLUSH, null, null);
+                        engine[0].speak(text, TextToSpeech.QUEUE_FLUSH, null, null);
                     } else {
-                        setTts(null);
+                        shutdownFailed(engine[0]);
                         ToastUtils.showShort("该手机暂不支持语音播报");
                     }
                 }

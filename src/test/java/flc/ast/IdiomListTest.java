@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 import android.speech.tts.TextToSpeech;
 import android.view.View;
@@ -32,6 +33,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import per.chengyu.daying.R;
 
@@ -89,8 +91,9 @@ public class IdiomListTest {
 
         shadowOf(TtsHelper.tts).getOnInitListener().onInit(TextToSpeech.SUCCESS);
         main.mDataBinding.tvMainToday.performClick();
-        ToadyActivity today = Robolectric.buildActivity(ToadyActivity.class, shadowOf(main).getNextStartedActivity())
-                .setup().get();
+        Intent open = shadowOf(main).getNextStartedActivity();
+        ActivityController<ToadyActivity> todayScreen = Robolectric.buildActivity(ToadyActivity.class, open).setup();
+        ToadyActivity today = todayScreen.get();
         Await.until(() -> today.mDataBinding.tvTodayIdiom.length() > 0);
         Idiom idiom = IdiomCache.getTodayIdiom();
         assertEquals(Arrays.asList(idiom.getWord(), idiom.getPinyin(), idiom.getExplanation(), idiom.getDerivation(),
@@ -100,6 +103,23 @@ public class IdiomListTest {
         assertEquals(View.VISIBLE, today.mDataBinding.tvTodayPlay.getVisibility());
         today.mDataBinding.tvTodayPlay.performClick();
         assertEquals(idiom.getWord(), shadowOf(TtsHelper.tts).getLastSpokenText());
+
+        // Leaving frees the engine, so the next play starts one. It may answer after its screen is
+        // left, or after the main screen has started another; it speaks the word itself.
+        todayScreen.destroy();
+        ActivityController<ToadyActivity> left = Robolectric.buildActivity(ToadyActivity.class, open).setup();
+        Await.until(() -> left.get().mDataBinding.tvTodayIdiom.length() > 0);
+        left.get().mDataBinding.tvTodayPlay.performClick();
+        TextToSpeech leftEngine = TtsHelper.tts;
+        left.destroy();
+        shadowOf(leftEngine).getOnInitListener().onInit(TextToSpeech.SUCCESS);
+        ToadyActivity next = Robolectric.buildActivity(ToadyActivity.class, open).setup().get();
+        Await.until(() -> next.mDataBinding.tvTodayIdiom.length() > 0);
+        next.mDataBinding.tvTodayPlay.performClick();
+        TextToSpeech engine = TtsHelper.tts;
+        Robolectric.buildActivity(MainActivity.class).setup();
+        shadowOf(engine).getOnInitListener().onInit(TextToSpeech.SUCCESS);
+        assertEquals(idiom.getWord(), shadowOf(engine).getLastSpokenText());
     }
 
     private static View row(IdiomActivity list, int id) {

@@ -58,12 +58,14 @@ public class IdiomActivity extends BaseAc<ActivityIdiomBinding> implements Colle
     }
 
     /**
-     * A failure only stops the matching animation. Rows already loaded stay.
+     * A failure stops the matching animation. Rows already loaded stay, and a failed load-more
+     * steps page back so that the next load-more asks for the same page again.
      */
     private void loadDataFail(int loadPage) {
         if (page == loadPage) {
             mDataBinding.freshLayout.finishRefresh();
         } else {
+            page--;
             mDataBinding.freshLayout.finishLoadMore();
         }
     }

@@ -109,11 +109,12 @@ public class IdiomStoryFragment extends BaseNoModelFragment<FragmentIdiomStoryBi
                     }
                 } else {
                     // On failure, model carries the message shown to the user. The matching finish
-                    // call still runs so the spinner stops.
+                    // call still runs so the spinner stops, and a failed load-more steps page back.
                     ToastUtils.showShort(model);
                     if (page == 1) {
                         mDataBinding.freshLayout.finishRefresh();
                     } else {
+                        page--;
                         mDataBinding.freshLayout.finishLoadMore();
                     }
                 }
