@@ -239,6 +239,8 @@ public class AnswerActivity extends BaseAc<ActivityAnswerBinding> implements Col
                 onBackPressed();
                 break;
             case R.id.ivAnswerCollection:
+                // Before the first round loads there is no idiom to collect.
+                if (mAnswerIdiom == null) break;
                 // hasCollection is flipped here because onCollectChanged in this class does
                 // nothing. The icon follows only this flag.
                 if (hasCollection) {
