@@ -186,7 +186,7 @@ public class AnswerActivity extends BaseAc<ActivityAnswerBinding> implements Col
                 // that mark visible before the list is replaced.
                 if (!mAnswerAdapter.mSelPosList.isEmpty()) return;
                 mAnswerAdapter.onClick(position);
-                Idiom idiom = (Idiom) mAnswerAdapter.getItem(position);
+                Idiom idiom = mAnswerAdapter.getItem(position);
                 if (idiom.equals(mGame.getAnswerIdiom())) {
                     mSoundPoolVoice.play(mLoadSuccess, 1f, 1f, 1, 0, 1f);
                 } else {

@@ -51,25 +51,23 @@ public class IdiomInterpretationFragment extends BaseNoModelFragment<FragmentIdi
 
     @Override
     public void initView() {
-        StatusBarHelper.getInstance().apply(getActivity(), ((FragmentIdiomInterpretationBinding) mDataBinding).container);
+        StatusBarHelper.getInstance().apply(getActivity(), mDataBinding.container);
         mCollectManager = CollectManager.getInstance();
         // Added here and removed in onDestroyView. The manager is a shared instance, so every add
         // needs a matching removal.
         mCollectManager.addCollectListener(this);
-        ((FragmentIdiomInterpretationBinding) mDataBinding).ivIdiomInterpretationSearch.setOnClickListener(this);
-        ((FragmentIdiomInterpretationBinding) mDataBinding).rvIdiomInterpretation
-            .setLayoutManager(new LinearLayoutManager(mContext));
+        mDataBinding.ivIdiomInterpretationSearch.setOnClickListener(this);
+        mDataBinding.rvIdiomInterpretation.setLayoutManager(new LinearLayoutManager(mContext));
         mIdiomInterpretationAdapter = new IdiomInterpretationAdapter();
-        ((FragmentIdiomInterpretationBinding) mDataBinding).rvIdiomInterpretation
-            .setAdapter(mIdiomInterpretationAdapter);
+        mDataBinding.rvIdiomInterpretation.setAdapter(mIdiomInterpretationAdapter);
         // Same query the index bar sends for its first entry, so the initial list matches that
         // entry.
         mIdiomInterpretationAdapter.queryByFirstLetter("");
         // Only views registered here raise child clicks for the listener set next.
         mIdiomInterpretationAdapter.addChildClickViewIds(R.id.ivIdiomInterpretationCollection);
         mIdiomInterpretationAdapter.setOnItemChildClickListener(this);
-        ((FragmentIdiomInterpretationBinding) mDataBinding).indexBarIdiom.setLetters(Arrays.asList(IdiomIndexLetters.LETTERS));
-        ((FragmentIdiomInterpretationBinding) mDataBinding).indexBarIdiom
+        mDataBinding.indexBarIdiom.setLetters(Arrays.asList(IdiomIndexLetters.LETTERS));
+        mDataBinding.indexBarIdiom
             .setOnDrawLetterBgListener(new IndexBar.OnDrawLetterBgListener() {
                 @Override
                 public void onDrawLetterBg(Canvas canvas, RectF dst, int position, String letters) {
@@ -89,7 +87,7 @@ public class IdiomInterpretationFragment extends BaseNoModelFragment<FragmentIdi
                     canvas.drawCircle(x, y - 10, radius, paint);
                 }
             });
-        ((FragmentIdiomInterpretationBinding) mDataBinding).indexBarIdiom
+        mDataBinding.indexBarIdiom
             .setOnLetterChangeListener((position, letters) -> {
                 // Entry 0 maps to the empty query, matching the load in initView; other entries
                 // pass their letter.
