@@ -57,8 +57,8 @@ public class AnswerActivity extends BaseAc<ActivityAnswerBinding> implements Col
     public IdiomGuessGame mGame;
     public CollectManager mCollectManager;
     public SoundPool mSoundPoolVoice;
-    public int mLoadSuccess;
-    public int mLoadFail;
+    public int mSuccessSoundId;
+    public int mFailSoundId;
     public static String answerTitle;
     /**
      * This task reposts itself every 1000 ms until stopTime removes it.
@@ -107,8 +107,8 @@ public class AnswerActivity extends BaseAc<ActivityAnswerBinding> implements Col
             mSoundPoolVoice = new SoundPool(1, AudioManager.STREAM_MUSIC, 0);
         }
         // play takes the IDs returned here. Loading runs in the background.
-        mLoadSuccess = mSoundPoolVoice.load(this, R.raw.success, 1);
-        mLoadFail = mSoundPoolVoice.load(this, R.raw.fail, 1);
+        mSuccessSoundId = mSoundPoolVoice.load(this, R.raw.success, 1);
+        mFailSoundId = mSoundPoolVoice.load(this, R.raw.fail, 1);
     }
 
     /**
@@ -188,10 +188,10 @@ public class AnswerActivity extends BaseAc<ActivityAnswerBinding> implements Col
                 mAnswerAdapter.onClick(position);
                 Idiom idiom = mAnswerAdapter.getItem(position);
                 if (idiom.equals(mGame.getAnswerIdiom())) {
-                    mSoundPoolVoice.play(mLoadSuccess, 1f, 1f, 1, 0, 1f);
+                    mSoundPoolVoice.play(mSuccessSoundId, 1f, 1f, 1, 0, 1f);
                 } else {
                     mFailCount++;
-                    mSoundPoolVoice.play(mLoadFail, 1f, 1f, 1, 0, 1f);
+                    mSoundPoolVoice.play(mFailSoundId, 1f, 1f, 1, 0, 1f);
                 }
                 new Handler().postDelayed(new Runnable() {
                     @Override

@@ -226,16 +226,14 @@ public class CollectionActivity extends BaseAc<ActivityCollectionBinding> implem
             mCollectManager.unCollect(idiom);
             mCollectionAdapter.notifyDataSetChanged();
         } else if (id == R.id.ivCollectionSelector) {
-            // This local flag hides the mode field. It only records whether the word is already
-            // selected.
-            boolean flag = false;
+            boolean selected = false;
             for (String s : mSelectIdiomList) {
                 if (s.equals(idiom.getWord())) {
-                    flag = true;
+                    selected = true;
                     break;
                 }
             }
-            if (flag) {
+            if (selected) {
                 for (int i = 0; i < mSelectIdiomList.size(); i++) {
                     if (mSelectIdiomList.get(i).equals(idiom.getWord())) {
                         mSelectIdiomList.remove(i);

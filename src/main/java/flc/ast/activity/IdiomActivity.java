@@ -47,7 +47,7 @@ public class IdiomActivity extends BaseAc<ActivityIdiomBinding> implements Colle
      * appended and ends the load-more. For example, type 2 loads page 300 first, and after two
      * load-mores page 302 is added to the end.
      */
-    private void LoadDataSuccess(List<Idiom> entities, int loadPage) {
+    private void loadDataSuccess(List<Idiom> entities, int loadPage) {
         if (page == loadPage) {
             mIdiomAdapter.setList(entities);
             mDataBinding.freshLayout.finishRefresh();
@@ -76,7 +76,7 @@ public class IdiomActivity extends BaseAc<ActivityIdiomBinding> implements Colle
         IdiomDbHelper.getByPage(page, 15, new ResultCallback<List<Idiom>>() {
             @Override
             public void onResult(List<Idiom> idioms) {
-                // The start page passed below lets LoadDataSuccess or loadDataFail tell a fresh
+                // The start page passed below lets loadDataSuccess or loadDataFail tell a fresh
                 // load from an appended one. With any currentType other than 1 to 3, neither is
                 // called.
                 if (idioms == null) {
@@ -91,11 +91,11 @@ public class IdiomActivity extends BaseAc<ActivityIdiomBinding> implements Colle
                 }
 
                 if (currentType == 1) {
-                    LoadDataSuccess(idioms, 1);
+                    loadDataSuccess(idioms, 1);
                 } else if (currentType == 2) {
-                    LoadDataSuccess(idioms, 300);
+                    loadDataSuccess(idioms, 300);
                 } else if (currentType == 3) {
-                    LoadDataSuccess(idioms, 600);
+                    loadDataSuccess(idioms, 600);
                 }
             }
         });

@@ -62,9 +62,9 @@ public class ResultActivity extends BaseAc<ActivityResultBinding> {
     @Override
     public void onBackPressed() {
         Log.e("ResultActivity","发送广播");
-        Intent intentBub = new Intent("sample.broadcast.resultSuccess");
-        intentBub.putExtra("resultSuccess", "1");
-        sendBroadcast(intentBub);
+        Intent intent = new Intent("sample.broadcast.resultSuccess");
+        intent.putExtra("resultSuccess", "1");
+        sendBroadcast(intent);
         super.onBackPressed();
     }
 
