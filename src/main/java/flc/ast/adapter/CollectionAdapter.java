@@ -71,7 +71,7 @@ public class CollectionAdapter extends StkProviderLoadMoreAdapter<Idiom> {
 
         @Override
         public int getItemViewType() {
-            return 1;
+            return TYPE_DATA;
         }
 
         @Override

@@ -24,7 +24,7 @@ public class IdiomAdapter extends StkProviderMultiAdapter<Idiom> {
 
         @Override
         public int getItemViewType() {
-            return 1;
+            return TYPE_DATA;
         }
 
         @Override

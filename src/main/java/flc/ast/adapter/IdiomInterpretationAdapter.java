@@ -65,7 +65,7 @@ public class IdiomInterpretationAdapter extends StkProviderLoadMoreAdapter<Idiom
 
         @Override
         public int getItemViewType() {
-            return 1;
+            return TYPE_DATA;
         }
 
         @Override

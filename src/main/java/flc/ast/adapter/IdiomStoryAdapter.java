@@ -27,7 +27,7 @@ public class IdiomStoryAdapter extends StkProviderMultiAdapter<StkResourceBean> 
 
         @Override
         public int getItemViewType() {
-            return 1;
+            return TYPE_DATA;
         }
 
         @Override

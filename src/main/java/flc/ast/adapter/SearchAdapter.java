@@ -72,7 +72,7 @@ public class SearchAdapter extends StkProviderLoadMoreAdapter<Idiom> {
 
         @Override
         public int getItemViewType() {
-            return 1;
+            return TYPE_DATA;
         }
 
         @Override

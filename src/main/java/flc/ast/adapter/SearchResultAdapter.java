@@ -74,7 +74,7 @@ public class SearchResultAdapter extends StkProviderLoadMoreAdapter<Idiom> {
 
         @Override
         public int getItemViewType() {
-            return 1;
+            return TYPE_DATA;
         }
 
         @Override
