@@ -53,15 +53,13 @@ public class IdiomCache {
         String dateTime = TimeUtil.formatDate(System.currentTimeMillis());
         // The key is built the same way as in saveIdiom, so both must keep using
         // TimeUtil.formatDate.
-        String idiom = cache.getString(dateTime);
-        return GsonUtils.fromJson(idiom, Idiom.class);
+        return GsonUtils.fromJson(cache.getString(dateTime), Idiom.class);
     }
 
     public static void saveIdiom(@NonNull Idiom idiom) {
         clearOldRecords();
-        String toJson = GsonUtils.toJson(idiom);
         String dateTime = TimeUtil.formatDate(System.currentTimeMillis());
-        cache.put(dateTime, toJson);
+        cache.put(dateTime, GsonUtils.toJson(idiom));
     }
 
     public static void clearOldRecords() {

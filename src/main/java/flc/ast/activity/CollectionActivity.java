@@ -48,8 +48,7 @@ public class CollectionActivity extends BaseAc<ActivityCollectionBinding> implem
         mCollectManager = CollectManager.getInstance();
         // With nothing collected, the empty image shows and the manage text turns grey. The text
         // stays clickable and only shows a toast.
-        boolean hasCollect = mCollectManager.hasCollectIdioms();
-        if (hasCollect) {
+        if (mCollectManager.hasCollectIdioms()) {
             mDataBinding.ivNoData.setVisibility(View.GONE);
             mDataBinding.rvCollection.setVisibility(View.VISIBLE);
             mDataBinding.tvCollectionManager.setTextColor(Color.parseColor("#000000"));
