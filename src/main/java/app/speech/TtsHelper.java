@@ -34,7 +34,7 @@ public class TtsHelper {
                     SPUtils.getInstance().put("hasPlay", true);
                 } else {
                     // A failed engine is shut down; clearing the field, if it still holds that
-                    // engine, makes the next speak2 build a fresh one.
+                    // engine, makes the next speak build a fresh one.
                     shutdownFailed(engine[0]);
                     SPUtils.getInstance().put("hasPlay", false);
                 }
@@ -56,7 +56,7 @@ public class TtsHelper {
 
     public static void releaseTts() {
         if (tts != null) {
-            // stop() drops queued speech before shutdown. Nulling the field lets speak2 create a
+            // stop() drops queued speech before shutdown. Nulling the field lets speak create a
             // new engine.
             tts.stop();
             // 释放资源
@@ -68,7 +68,7 @@ public class TtsHelper {
     /**
      * 注意，须在初始化TTS完毕后，才可调用该方法，否则speak函数不会触发朗读
      */
-    public static void speak2(String text) {
+    public static void speak(String text) {
         if (tts == null) {
             // With no engine, the text is held by the callback and spoken only once init succeeds.
             final TextToSpeech[] engine = new TextToSpeech[1];

@@ -182,7 +182,7 @@ public class IdiomActivity extends BaseAc<ActivityIdiomBinding> implements Colle
             // when it binds.
             mIdiomAdapter.notifyDataSetChanged();
         } else if (id == R.id.ivIdiomPlay) {
-            TtsHelper.speak2(idiom.getWord());
+            TtsHelper.speak(idiom.getWord());
         }
     }
 

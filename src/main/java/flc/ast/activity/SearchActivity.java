@@ -119,7 +119,7 @@ public class SearchActivity extends BaseAc<ActivitySearchBinding> {
             }
             mSearchResultAdapter.notifyDataSetChanged();
         } else if (view.getId() == R.id.ivIdiomPlay) {
-            TtsHelper.speak2(idiom.getWord());
+            TtsHelper.speak(idiom.getWord());
         }
     }
 

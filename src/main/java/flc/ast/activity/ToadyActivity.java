@@ -72,7 +72,7 @@ public class ToadyActivity extends BaseAc<ActivityTodayBinding> {
         if (view.getId() == R.id.tvTodayPlay) {
             // Speaks the word on screen, so a tap before the idiom loads reads the layout's
             // default text.
-            TtsHelper.speak2(mDataBinding.tvTodayIdiom.getText().toString());
+            TtsHelper.speak(mDataBinding.tvTodayIdiom.getText().toString());
         }
     }
 
